@@ -1,0 +1,18 @@
+package com.calnelor.zeus.basecommon.annotation;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Runtime-visible pair of texts; both description and descriptionEn must be supplied.
+ */
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ ElementType.METHOD, ElementType.TYPE ,ElementType.FIELD})
+public @interface DescriptionCnEn {
+    String description();
+    String descriptionEn();
+}
