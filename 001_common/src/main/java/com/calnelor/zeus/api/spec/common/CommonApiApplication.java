@@ -1,0 +1,16 @@
+package com.calnelor.zeus.api.spec.common;
+
+import org.springframework.boot.SpringApplication;
+import org.springframework.boot.autoconfigure.SpringBootApplication;
+
+/**
+ * Starts the service: one controller per API interface, each answering every route through the
+ * interface's default methods and their fixtures.
+ */
+@SpringBootApplication
+public class CommonApiApplication {
+
+    public static void main(String[] args) {
+        SpringApplication.run(CommonApiApplication.class, args);
+    }
+}
