@@ -1,7 +1,10 @@
 package com.calnelor.zeus.api.spec.common;
 
+import com.calnelor.zeus.api.spec.common.api.SysLogApi;
+
 import org.springframework.boot.SpringApplication;
 import org.springframework.boot.autoconfigure.SpringBootApplication;
+import org.springframework.web.bind.annotation.RestController;
 
 /**
  * Starts the service: one controller per API interface, each answering every route through the
@@ -12,5 +15,9 @@ public class CommonApiApplication {
 
     public static void main(String[] args) {
         SpringApplication.run(CommonApiApplication.class, args);
+    }
+
+    @RestController
+    static class SysLogController implements SysLogApi {
     }
 }
