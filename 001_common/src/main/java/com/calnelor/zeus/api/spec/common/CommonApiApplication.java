@@ -1,5 +1,11 @@
 package com.calnelor.zeus.api.spec.common;
 
+import com.calnelor.zeus.api.spec.common.api.AutoconfigApi;
+import com.calnelor.zeus.api.spec.common.api.BillingRuleApi;
+import com.calnelor.zeus.api.spec.common.api.BusinessConfigApi;
+import com.calnelor.zeus.api.spec.common.api.CompanyInfoCollectApi;
+import com.calnelor.zeus.api.spec.common.api.MerchantApi;
+import com.calnelor.zeus.api.spec.common.api.PlatformApi;
 import com.calnelor.zeus.api.spec.common.api.SysLogApi;
 
 import org.springframework.boot.SpringApplication;
@@ -15,6 +21,30 @@ public class CommonApiApplication {
 
     public static void main(String[] args) {
         SpringApplication.run(CommonApiApplication.class, args);
+    }
+
+    @RestController
+    static class AutoconfigController implements AutoconfigApi {
+    }
+
+    @RestController
+    static class BillingRuleController implements BillingRuleApi {
+    }
+
+    @RestController
+    static class BusinessConfigController implements BusinessConfigApi {
+    }
+
+    @RestController
+    static class CompanyInfoCollectController implements CompanyInfoCollectApi {
+    }
+
+    @RestController
+    static class MerchantController implements MerchantApi {
+    }
+
+    @RestController
+    static class PlatformController implements PlatformApi {
     }
 
     @RestController
