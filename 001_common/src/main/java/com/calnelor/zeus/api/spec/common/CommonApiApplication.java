@@ -1,6 +1,9 @@
 package com.calnelor.zeus.api.spec.common;
 
+import com.calnelor.zeus.api.spec.common.api.CaApi;
+import com.calnelor.zeus.api.spec.common.api.DatasetApi;
 import com.calnelor.zeus.api.spec.common.api.SysLogApi;
+import com.calnelor.zeus.api.spec.common.api.TagApi;
 
 import org.springframework.boot.SpringApplication;
 import org.springframework.boot.autoconfigure.SpringBootApplication;
@@ -19,5 +22,17 @@ public class CommonApiApplication {
 
     @RestController
     static class SysLogController implements SysLogApi {
+    }
+
+    @RestController
+    static class CaController implements CaApi {
+    }
+
+    @RestController
+    static class DatasetController implements DatasetApi {
+    }
+
+    @RestController
+    static class TagController implements TagApi {
     }
 }
