@@ -3,10 +3,13 @@ package com.calnelor.zeus.api.spec.common;
 import com.calnelor.zeus.api.spec.common.api.AutoconfigApi;
 import com.calnelor.zeus.api.spec.common.api.BillingRuleApi;
 import com.calnelor.zeus.api.spec.common.api.BusinessConfigApi;
+import com.calnelor.zeus.api.spec.common.api.CaApi;
 import com.calnelor.zeus.api.spec.common.api.CompanyInfoCollectApi;
+import com.calnelor.zeus.api.spec.common.api.DatasetApi;
 import com.calnelor.zeus.api.spec.common.api.MerchantApi;
 import com.calnelor.zeus.api.spec.common.api.PlatformApi;
 import com.calnelor.zeus.api.spec.common.api.SysLogApi;
+import com.calnelor.zeus.api.spec.common.api.TagApi;
 
 import org.springframework.boot.SpringApplication;
 import org.springframework.boot.autoconfigure.SpringBootApplication;
@@ -36,7 +39,15 @@ public class CommonApiApplication {
     }
 
     @RestController
+    static class CaController implements CaApi {
+    }
+
+    @RestController
     static class CompanyInfoCollectController implements CompanyInfoCollectApi {
+    }
+
+    @RestController
+    static class DatasetController implements DatasetApi {
     }
 
     @RestController
@@ -49,5 +60,9 @@ public class CommonApiApplication {
 
     @RestController
     static class SysLogController implements SysLogApi {
+    }
+
+    @RestController
+    static class TagController implements TagApi {
     }
 }
