@@ -1,6 +1,8 @@
 package com.calnelor.zeus.api.spec.common;
 
 import com.calnelor.zeus.api.spec.common.api.SysLogApi;
+import com.calnelor.zeus.api.spec.common.api.TenantAdminApi;
+import com.calnelor.zeus.api.spec.common.api.TenantApi;
 
 import org.springframework.boot.SpringApplication;
 import org.springframework.boot.autoconfigure.SpringBootApplication;
@@ -19,5 +21,13 @@ public class CommonApiApplication {
 
     @RestController
     static class SysLogController implements SysLogApi {
+    }
+
+    @RestController
+    static class TenantController implements TenantApi {
+    }
+
+    @RestController
+    static class TenantAdminController implements TenantAdminApi {
     }
 }

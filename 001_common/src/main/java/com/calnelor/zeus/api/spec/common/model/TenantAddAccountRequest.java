@@ -1,0 +1,46 @@
+package com.calnelor.zeus.api.spec.common.model;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+@ApiModel(description = "添加账号参数")
+public class TenantAddAccountRequest {
+
+  @JsonProperty("tenantCode")
+  private String tenantCode = null;
+
+  @JsonProperty("accountName")
+  private String accountName = null;
+
+  @JsonProperty("email")
+  private String email = null;
+
+  @ApiModelProperty("租户代码")
+  public String getTenantCode() {
+    return tenantCode;
+  }
+
+  public void setTenantCode(String tenantCode) {
+    this.tenantCode = tenantCode;
+  }
+
+  @ApiModelProperty("账号")
+  public String getAccountName() {
+    return accountName;
+  }
+
+  public void setAccountName(String accountName) {
+    this.accountName = accountName;
+  }
+
+  @ApiModelProperty("邮箱")
+  public String getEmail() {
+    return email;
+  }
+
+  public void setEmail(String email) {
+    this.email = email;
+  }
+}
