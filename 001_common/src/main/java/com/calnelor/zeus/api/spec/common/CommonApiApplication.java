@@ -10,6 +10,8 @@ import com.calnelor.zeus.api.spec.common.api.MerchantApi;
 import com.calnelor.zeus.api.spec.common.api.PlatformApi;
 import com.calnelor.zeus.api.spec.common.api.SysLogApi;
 import com.calnelor.zeus.api.spec.common.api.TagApi;
+import com.calnelor.zeus.api.spec.common.api.TenantAdminApi;
+import com.calnelor.zeus.api.spec.common.api.TenantApi;
 
 import org.springframework.boot.SpringApplication;
 import org.springframework.boot.autoconfigure.SpringBootApplication;
@@ -64,5 +66,13 @@ public class CommonApiApplication {
 
     @RestController
     static class TagController implements TagApi {
+    }
+
+    @RestController
+    static class TenantAdminController implements TenantAdminApi {
+    }
+
+    @RestController
+    static class TenantController implements TenantApi {
     }
 }
