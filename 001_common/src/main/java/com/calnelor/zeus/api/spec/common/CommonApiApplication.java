@@ -1,5 +1,9 @@
 package com.calnelor.zeus.api.spec.common;
 
+import com.calnelor.zeus.api.spec.common.api.ContractApi;
+import com.calnelor.zeus.api.spec.common.api.ContractProductApi;
+import com.calnelor.zeus.api.spec.common.api.ProductApi;
+import com.calnelor.zeus.api.spec.common.api.ServiceApiApi;
 import com.calnelor.zeus.api.spec.common.api.SysLogApi;
 
 import org.springframework.boot.SpringApplication;
@@ -19,5 +23,21 @@ public class CommonApiApplication {
 
     @RestController
     static class SysLogController implements SysLogApi {
+    }
+
+    @RestController
+    static class ContractController implements ContractApi {
+    }
+
+    @RestController
+    static class ContractProductController implements ContractProductApi {
+    }
+
+    @RestController
+    static class ProductController implements ProductApi {
+    }
+
+    @RestController
+    static class ServiceApiController implements ServiceApiApi {
     }
 }
