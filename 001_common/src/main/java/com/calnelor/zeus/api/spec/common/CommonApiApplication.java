@@ -5,9 +5,13 @@ import com.calnelor.zeus.api.spec.common.api.BillingRuleApi;
 import com.calnelor.zeus.api.spec.common.api.BusinessConfigApi;
 import com.calnelor.zeus.api.spec.common.api.CaApi;
 import com.calnelor.zeus.api.spec.common.api.CompanyInfoCollectApi;
+import com.calnelor.zeus.api.spec.common.api.ContractApi;
+import com.calnelor.zeus.api.spec.common.api.ContractProductApi;
 import com.calnelor.zeus.api.spec.common.api.DatasetApi;
 import com.calnelor.zeus.api.spec.common.api.MerchantApi;
 import com.calnelor.zeus.api.spec.common.api.PlatformApi;
+import com.calnelor.zeus.api.spec.common.api.ProductApi;
+import com.calnelor.zeus.api.spec.common.api.ServiceApiApi;
 import com.calnelor.zeus.api.spec.common.api.SysLogApi;
 import com.calnelor.zeus.api.spec.common.api.TagApi;
 import com.calnelor.zeus.api.spec.common.api.TenantAdminApi;
@@ -49,6 +53,14 @@ public class CommonApiApplication {
     }
 
     @RestController
+    static class ContractController implements ContractApi {
+    }
+
+    @RestController
+    static class ContractProductController implements ContractProductApi {
+    }
+
+    @RestController
     static class DatasetController implements DatasetApi {
     }
 
@@ -58,6 +70,14 @@ public class CommonApiApplication {
 
     @RestController
     static class PlatformController implements PlatformApi {
+    }
+
+    @RestController
+    static class ProductController implements ProductApi {
+    }
+
+    @RestController
+    static class ServiceApiController implements ServiceApiApi {
     }
 
     @RestController
