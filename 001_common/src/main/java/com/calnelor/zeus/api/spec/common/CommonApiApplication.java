@@ -1,5 +1,8 @@
 package com.calnelor.zeus.api.spec.common;
 
+import com.calnelor.zeus.api.spec.common.api.AccountSecurityApi;
+import com.calnelor.zeus.api.spec.common.api.OperationAccountApi;
+import com.calnelor.zeus.api.spec.common.api.SecurityApi;
 import com.calnelor.zeus.api.spec.common.api.SysLogApi;
 
 import org.springframework.boot.SpringApplication;
@@ -19,5 +22,17 @@ public class CommonApiApplication {
 
     @RestController
     static class SysLogController implements SysLogApi {
+    }
+
+    @RestController
+    static class SecurityController implements SecurityApi {
+    }
+
+    @RestController
+    static class AccountSecurityController implements AccountSecurityApi {
+    }
+
+    @RestController
+    static class OperationAccountController implements OperationAccountApi {
     }
 }

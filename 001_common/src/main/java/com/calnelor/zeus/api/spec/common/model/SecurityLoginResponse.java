@@ -1,0 +1,58 @@
+package com.calnelor.zeus.api.spec.common.model;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+@ApiModel(description = "账号登录响应对象")
+public class SecurityLoginResponse {
+
+  @JsonProperty("code")
+  private Integer code = null;
+
+  @JsonProperty("message")
+  private String message = null;
+
+  @JsonProperty("token")
+  private String token = null;
+
+  @JsonProperty("tenantName")
+  private String tenantName = null;
+
+  @ApiModelProperty("1成功  -1失败")
+  public Integer getCode() {
+    return code;
+  }
+
+  public void setCode(Integer code) {
+    this.code = code;
+  }
+
+  @ApiModelProperty("return message")
+  public String getMessage() {
+    return message;
+  }
+
+  public void setMessage(String message) {
+    this.message = message;
+  }
+
+  @ApiModelProperty("access token")
+  public String getToken() {
+    return token;
+  }
+
+  public void setToken(String token) {
+    this.token = token;
+  }
+
+  @ApiModelProperty("租户名称")
+  public String getTenantName() {
+    return tenantName;
+  }
+
+  public void setTenantName(String tenantName) {
+    this.tenantName = tenantName;
+  }
+}
