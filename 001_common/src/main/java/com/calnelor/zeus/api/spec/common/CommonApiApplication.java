@@ -1,5 +1,6 @@
 package com.calnelor.zeus.api.spec.common;
 
+import com.calnelor.zeus.api.spec.common.api.AccountSecurityApi;
 import com.calnelor.zeus.api.spec.common.api.AutoconfigApi;
 import com.calnelor.zeus.api.spec.common.api.BillingRuleApi;
 import com.calnelor.zeus.api.spec.common.api.BusinessConfigApi;
@@ -9,8 +10,10 @@ import com.calnelor.zeus.api.spec.common.api.ContractApi;
 import com.calnelor.zeus.api.spec.common.api.ContractProductApi;
 import com.calnelor.zeus.api.spec.common.api.DatasetApi;
 import com.calnelor.zeus.api.spec.common.api.MerchantApi;
+import com.calnelor.zeus.api.spec.common.api.OperationAccountApi;
 import com.calnelor.zeus.api.spec.common.api.PlatformApi;
 import com.calnelor.zeus.api.spec.common.api.ProductApi;
+import com.calnelor.zeus.api.spec.common.api.SecurityApi;
 import com.calnelor.zeus.api.spec.common.api.ServiceApiApi;
 import com.calnelor.zeus.api.spec.common.api.SysLogApi;
 import com.calnelor.zeus.api.spec.common.api.TagApi;
@@ -30,6 +33,10 @@ public class CommonApiApplication {
 
     public static void main(String[] args) {
         SpringApplication.run(CommonApiApplication.class, args);
+    }
+
+    @RestController
+    static class AccountSecurityController implements AccountSecurityApi {
     }
 
     @RestController
@@ -69,11 +76,19 @@ public class CommonApiApplication {
     }
 
     @RestController
+    static class OperationAccountController implements OperationAccountApi {
+    }
+
+    @RestController
     static class PlatformController implements PlatformApi {
     }
 
     @RestController
     static class ProductController implements ProductApi {
+    }
+
+    @RestController
+    static class SecurityController implements SecurityApi {
     }
 
     @RestController
