@@ -1,6 +1,11 @@
 package com.calnelor.zeus.api.spec.common;
 
+import com.calnelor.zeus.api.spec.common.api.ResourceApi;
+import com.calnelor.zeus.api.spec.common.api.ResourceSetApi;
+import com.calnelor.zeus.api.spec.common.api.ResourcepageApi;
+import com.calnelor.zeus.api.spec.common.api.RoleApi;
 import com.calnelor.zeus.api.spec.common.api.SysLogApi;
+import com.calnelor.zeus.api.spec.common.api.UserroleresourcesetApi;
 
 import org.springframework.boot.SpringApplication;
 import org.springframework.boot.autoconfigure.SpringBootApplication;
@@ -19,5 +24,25 @@ public class CommonApiApplication {
 
     @RestController
     static class SysLogController implements SysLogApi {
+    }
+
+    @RestController
+    static class RoleController implements RoleApi {
+    }
+
+    @RestController
+    static class ResourceSetController implements ResourceSetApi {
+    }
+
+    @RestController
+    static class ResourceController implements ResourceApi {
+    }
+
+    @RestController
+    static class ResourcepageController implements ResourcepageApi {
+    }
+
+    @RestController
+    static class UserroleresourcesetController implements UserroleresourcesetApi {
     }
 }
