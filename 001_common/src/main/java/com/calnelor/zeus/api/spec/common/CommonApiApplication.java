@@ -13,12 +13,17 @@ import com.calnelor.zeus.api.spec.common.api.MerchantApi;
 import com.calnelor.zeus.api.spec.common.api.OperationAccountApi;
 import com.calnelor.zeus.api.spec.common.api.PlatformApi;
 import com.calnelor.zeus.api.spec.common.api.ProductApi;
+import com.calnelor.zeus.api.spec.common.api.ResourceApi;
+import com.calnelor.zeus.api.spec.common.api.ResourceSetApi;
+import com.calnelor.zeus.api.spec.common.api.ResourcepageApi;
+import com.calnelor.zeus.api.spec.common.api.RoleApi;
 import com.calnelor.zeus.api.spec.common.api.SecurityApi;
 import com.calnelor.zeus.api.spec.common.api.ServiceApiApi;
 import com.calnelor.zeus.api.spec.common.api.SysLogApi;
 import com.calnelor.zeus.api.spec.common.api.TagApi;
 import com.calnelor.zeus.api.spec.common.api.TenantAdminApi;
 import com.calnelor.zeus.api.spec.common.api.TenantApi;
+import com.calnelor.zeus.api.spec.common.api.UserroleresourcesetApi;
 
 import org.springframework.boot.SpringApplication;
 import org.springframework.boot.autoconfigure.SpringBootApplication;
@@ -88,6 +93,22 @@ public class CommonApiApplication {
     }
 
     @RestController
+    static class ResourceController implements ResourceApi {
+    }
+
+    @RestController
+    static class ResourceSetController implements ResourceSetApi {
+    }
+
+    @RestController
+    static class ResourcepageController implements ResourcepageApi {
+    }
+
+    @RestController
+    static class RoleController implements RoleApi {
+    }
+
+    @RestController
     static class SecurityController implements SecurityApi {
     }
 
@@ -109,5 +130,9 @@ public class CommonApiApplication {
 
     @RestController
     static class TenantController implements TenantApi {
+    }
+
+    @RestController
+    static class UserroleresourcesetController implements UserroleresourcesetApi {
     }
 }
