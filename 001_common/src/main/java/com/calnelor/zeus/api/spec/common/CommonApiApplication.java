@@ -1,6 +1,9 @@
 package com.calnelor.zeus.api.spec.common;
 
+import com.calnelor.zeus.api.spec.common.api.AllClientConfigApi;
+import com.calnelor.zeus.api.spec.common.api.CompanyLockApi;
 import com.calnelor.zeus.api.spec.common.api.SysLogApi;
+import com.calnelor.zeus.api.spec.common.api.TaxDiskApi;
 
 import org.springframework.boot.SpringApplication;
 import org.springframework.boot.autoconfigure.SpringBootApplication;
@@ -19,5 +22,17 @@ public class CommonApiApplication {
 
     @RestController
     static class SysLogController implements SysLogApi {
+    }
+
+    @RestController
+    static class TaxDiskController implements TaxDiskApi {
+    }
+
+    @RestController
+    static class AllClientConfigController implements AllClientConfigApi {
+    }
+
+    @RestController
+    static class CompanyLockController implements CompanyLockApi {
     }
 }
