@@ -1,11 +1,13 @@
 package com.calnelor.zeus.api.spec.common;
 
 import com.calnelor.zeus.api.spec.common.api.AccountSecurityApi;
+import com.calnelor.zeus.api.spec.common.api.AllClientConfigApi;
 import com.calnelor.zeus.api.spec.common.api.AutoconfigApi;
 import com.calnelor.zeus.api.spec.common.api.BillingRuleApi;
 import com.calnelor.zeus.api.spec.common.api.BusinessConfigApi;
 import com.calnelor.zeus.api.spec.common.api.CaApi;
 import com.calnelor.zeus.api.spec.common.api.CompanyInfoCollectApi;
+import com.calnelor.zeus.api.spec.common.api.CompanyLockApi;
 import com.calnelor.zeus.api.spec.common.api.ContractApi;
 import com.calnelor.zeus.api.spec.common.api.ContractProductApi;
 import com.calnelor.zeus.api.spec.common.api.DatasetApi;
@@ -21,6 +23,7 @@ import com.calnelor.zeus.api.spec.common.api.SecurityApi;
 import com.calnelor.zeus.api.spec.common.api.ServiceApiApi;
 import com.calnelor.zeus.api.spec.common.api.SysLogApi;
 import com.calnelor.zeus.api.spec.common.api.TagApi;
+import com.calnelor.zeus.api.spec.common.api.TaxDiskApi;
 import com.calnelor.zeus.api.spec.common.api.TenantAdminApi;
 import com.calnelor.zeus.api.spec.common.api.TenantApi;
 import com.calnelor.zeus.api.spec.common.api.UserroleresourcesetApi;
@@ -45,6 +48,10 @@ public class CommonApiApplication {
     }
 
     @RestController
+    static class AllClientConfigController implements AllClientConfigApi {
+    }
+
+    @RestController
     static class AutoconfigController implements AutoconfigApi {
     }
 
@@ -62,6 +69,10 @@ public class CommonApiApplication {
 
     @RestController
     static class CompanyInfoCollectController implements CompanyInfoCollectApi {
+    }
+
+    @RestController
+    static class CompanyLockController implements CompanyLockApi {
     }
 
     @RestController
@@ -122,6 +133,10 @@ public class CommonApiApplication {
 
     @RestController
     static class TagController implements TagApi {
+    }
+
+    @RestController
+    static class TaxDiskController implements TaxDiskApi {
     }
 
     @RestController
