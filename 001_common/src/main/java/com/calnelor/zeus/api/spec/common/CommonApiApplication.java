@@ -1,5 +1,8 @@
 package com.calnelor.zeus.api.spec.common;
 
+import com.calnelor.zeus.api.spec.common.api.CompanyApi;
+import com.calnelor.zeus.api.spec.common.api.CoordinationApi;
+import com.calnelor.zeus.api.spec.common.api.InvoiceRuleApi;
 import com.calnelor.zeus.api.spec.common.api.SysLogApi;
 
 import org.springframework.boot.SpringApplication;
@@ -19,5 +22,17 @@ public class CommonApiApplication {
 
     @RestController
     static class SysLogController implements SysLogApi {
+    }
+
+    @RestController
+    static class CompanyController implements CompanyApi {
+    }
+
+    @RestController
+    static class CoordinationController implements CoordinationApi {
+    }
+
+    @RestController
+    static class InvoiceRuleController implements InvoiceRuleApi {
     }
 }
