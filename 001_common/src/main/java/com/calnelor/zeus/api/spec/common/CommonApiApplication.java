@@ -6,11 +6,14 @@ import com.calnelor.zeus.api.spec.common.api.AutoconfigApi;
 import com.calnelor.zeus.api.spec.common.api.BillingRuleApi;
 import com.calnelor.zeus.api.spec.common.api.BusinessConfigApi;
 import com.calnelor.zeus.api.spec.common.api.CaApi;
+import com.calnelor.zeus.api.spec.common.api.CompanyApi;
 import com.calnelor.zeus.api.spec.common.api.CompanyInfoCollectApi;
 import com.calnelor.zeus.api.spec.common.api.CompanyLockApi;
 import com.calnelor.zeus.api.spec.common.api.ContractApi;
 import com.calnelor.zeus.api.spec.common.api.ContractProductApi;
+import com.calnelor.zeus.api.spec.common.api.CoordinationApi;
 import com.calnelor.zeus.api.spec.common.api.DatasetApi;
+import com.calnelor.zeus.api.spec.common.api.InvoiceRuleApi;
 import com.calnelor.zeus.api.spec.common.api.MerchantApi;
 import com.calnelor.zeus.api.spec.common.api.OperationAccountApi;
 import com.calnelor.zeus.api.spec.common.api.PlatformApi;
@@ -68,6 +71,10 @@ public class CommonApiApplication {
     }
 
     @RestController
+    static class CompanyController implements CompanyApi {
+    }
+
+    @RestController
     static class CompanyInfoCollectController implements CompanyInfoCollectApi {
     }
 
@@ -84,7 +91,15 @@ public class CommonApiApplication {
     }
 
     @RestController
+    static class CoordinationController implements CoordinationApi {
+    }
+
+    @RestController
     static class DatasetController implements DatasetApi {
+    }
+
+    @RestController
+    static class InvoiceRuleController implements InvoiceRuleApi {
     }
 
     @RestController
