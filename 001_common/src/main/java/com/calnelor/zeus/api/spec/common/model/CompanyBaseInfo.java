@@ -364,6 +364,7 @@ public class CompanyBaseInfo {
      * @return ePlainInvoiceLimitAmount
      **/
     @ApiModelProperty(value = "电票限额")
+    @JsonProperty("ePlainInvoiceLimitAmount")
     public BigDecimal getEPlainInvoiceLimitAmount() {
         return ePlainInvoiceLimitAmount;
     }
@@ -386,6 +387,7 @@ public class CompanyBaseInfo {
      * @return eSpecialInvoiceLimitAmount
      **/
     @ApiModelProperty(value = "专用电票限额")
+    @JsonProperty("eSpecialInvoiceLimitAmount")
     public BigDecimal getESpecialInvoiceLimitAmount() {
         return eSpecialInvoiceLimitAmount;
     }

@@ -131,6 +131,7 @@ public class CompanyInvoieLimit    {
    * @return ePlainInvoiceLimitAmount
   **/
   @ApiModelProperty(value = "电票限额")
+  @JsonProperty("ePlainInvoiceLimitAmount")
   public BigDecimal getEPlainInvoiceLimitAmount() {
     return ePlainInvoiceLimitAmount;
   }
@@ -149,6 +150,7 @@ public class CompanyInvoieLimit    {
    * @return eSpecialInvoiceLimitAmount
   **/
   @ApiModelProperty(value = "专用电票限额")
+  @JsonProperty("eSpecialInvoiceLimitAmount")
   public BigDecimal getESpecialInvoiceLimitAmount() {
     return eSpecialInvoiceLimitAmount;
   }

@@ -26,7 +26,9 @@ class CompanyInfoCollectApiTest {
                         .content("{\"pageIndex\":1,\"pageRowCount\":10,\"keyWord\":\"北京\"}"))
                 .andExpect(status().isOk())
                 .andExpect(jsonPath("$.total").value(1))
-                .andExpect(jsonPath("$.rows[0].companyName").value("北京商贸有限公司"));
+                .andExpect(jsonPath("$.rows[0].companyName").value("北京商贸有限公司"))
+                .andExpect(jsonPath("$.rows[0].ePlainInvoiceLimitAmount").value(100000))
+                .andExpect(jsonPath("$.rows[0].eplainInvoiceLimitAmount").doesNotExist());
         mvc.perform(post("/companyInfoCollect/getPage").contentType(MediaType.APPLICATION_JSON).content("{}"))
                 .andExpect(jsonPath("$.total").value(2));
         mvc.perform(post("/companyInfoCollect/getCount").contentType(MediaType.APPLICATION_JSON).content("{}"))
