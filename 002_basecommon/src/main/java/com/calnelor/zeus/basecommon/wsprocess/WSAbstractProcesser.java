@@ -9,7 +9,7 @@ public abstract class WSAbstractProcesser<TReq,TRep> {
 	private static final Logger logger = LoggerFactory.getLogger("WSAbstractProcesser");
 	protected TReq Request;
     protected TRep Response;
-    protected ErrorInfo error = new ErrorInfo();
+    protected Error2Info error = new Error2Info();
     protected boolean doRes = false;
     
     
@@ -38,12 +38,12 @@ public abstract class WSAbstractProcesser<TReq,TRep> {
     	// Matched by simple class name ignoring case, so any class named NoDataException gets code
     	// 1 unlogged.
     	if ( StringHelp.ignoreCaseEquals("NoDataException", ex.getClass().getSimpleName())) {
-			error.setErrorCode(1);
+			error.setError2Code(1);
 		} else {
 		logger.error(this.getClass().getSimpleName() + " ex=" + ex.toString());
-		error.setErrorCode(0);
+		error.setError2Code(0);
     	}
-		error.setErrorMessage(ex.getMessage());
+		error.setError2Message(ex.getMessage());
     }
 
      

@@ -9,8 +9,6 @@ import javax.crypto.spec.SecretKeySpec;
 import org.apache.commons.codec.binary.Base64;
 import org.bouncycastle.jce.provider.BouncyCastleProvider;
 
-import sun.misc.BASE64Encoder;
-
 public class AESHelp {
 
     public static String encrypt(String key, String str) throws Exception {
@@ -25,8 +23,7 @@ public class AESHelp {
         cipher.init(Cipher.ENCRYPT_MODE, skeySpec);
 
         byte[] encrypted = cipher.doFinal(str.getBytes(StandardCharsets.UTF_8));
-        BASE64Encoder encoder = new BASE64Encoder();
-        ret = encoder.encode(encrypted);
+        ret = new Base64().encodeToString(encrypted);
 
         return ret;
     }
