@@ -43,7 +43,7 @@ public class CheckRegularHelp {
                     break;
             }
             if(!ret) {
-                errMaps.add(ChcekRegularEnum.getMsg(info.getKey().toString()));
+                errMaps.add(ChcekRegularEnum.getMsg(info.getKey().getCode()));
                 return errMaps;
             }
         }
