@@ -53,14 +53,14 @@ public class TableInfoAnnotationPlugin extends PluginAdapter {
             topLevelClass.addImportedType(new FullyQualifiedJavaType("com.calnelor.zeus.basecommon.annotation.NoCompare"));
             final StringBuilder sb = new StringBuilder();
             sb.append("@Description(\"");
-            String remarks = introspectedColumn.getRemarks();
+            String remarks = StringUtils.defaultString(introspectedColumn.getRemarks());
             // Line breaks and double quotes are removed or swapped so the text stays inside one
             // string literal. Only the text before the first space, comma, colon or opening
             // parenthesis (ASCII or full-width) is kept: "Status: 0 off" gives "Status", and
             // remarks that are empty or start with a separator give "".
             remarks = remarks.replaceAll("[\t\r\n]", "");
             remarks = remarks.replaceAll("\"", "'");
-            remarks = remarks.split("[ ,，：:\\(（]")[0];
+            remarks = remarks.split("[ ,，：:\\(（]", 2)[0];
             sb.append(remarks).append("\")");
             field.addAnnotation(sb.toString());
 
