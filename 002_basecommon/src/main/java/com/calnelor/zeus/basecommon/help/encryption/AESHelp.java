@@ -37,7 +37,7 @@ public class AESHelp {
         SecretKeySpec skeySpec = new SecretKeySpec(raw, "AES");
         cipher.init(Cipher.DECRYPT_MODE, skeySpec);
         byte[] original = cipher.doFinal(new Base64().decode(str));
-        ret = new String(original);
+        ret = new String(original, StandardCharsets.UTF_8);
         return ret;
     }
 

@@ -31,7 +31,7 @@ public final class EntityHelp {
                         ModelCopier.fieldSet(obj, field, result.value(), true);
                     }
                 } catch (Exception ex) {
-                    field.set(obj, null);
+                    if (!field.getType().isPrimitive()) field.set(obj, null);
                 }
             }
             resData = (T) obj;

@@ -32,9 +32,10 @@ public class ModelCopier {
      * @return  Result  返回对象
      * */
     public static <Q, T> Q CopyModel(T source, Class<Q> resClass, boolean doNull, boolean doNumberNull) {
-        // A null source yields null. Target fields with no same-named source field keep the value
-        // from the no-arg constructor, and a failure on one field sets it to null while the loop
-        // goes on.
+        // A null source, or a target class without an accessible no-arg constructor, yields null.
+        // Target fields with no same-named source field keep the value from the no-arg
+        // constructor, and a failure on one field sets it to null (a primitive keeps its value)
+        // while the loop goes on.
         if (null == source)
             return null;
 
@@ -48,6 +49,7 @@ public class ModelCopier {
             obj = resClass.newInstance();
         } catch (Exception e) {
             log.warn("newInstance warning,{}", resClass);
+            return null;
 
         }
 
@@ -76,7 +78,7 @@ public class ModelCopier {
                         fieldSet(obj, field, data, doNull, doNumberNull);
                     }
                 } catch (Exception ex) {
-                    field.set(obj, null);
+                    if (!field.getType().isPrimitive()) field.set(obj, null);
                 }
 
             }
@@ -126,7 +128,7 @@ public class ModelCopier {
                         fieldSet(obj, field, data, true, true);
                     }
                 } catch (Exception ex) {
-                    field.set(obj, null);
+                    if (!field.getType().isPrimitive()) field.set(obj, null);
                 }
             }
 
@@ -193,7 +195,7 @@ public class ModelCopier {
     public static void fieldSet(Object obj, Field field, Object data, boolean doNull, boolean doNumberNull) {
         try {
             // With doNull false a null source value is written as null directly and no conversion
-            // is attempted.
+            // is attempted; a primitive field refuses it, and CopyModel's catch keeps its value.
             if (false == doNull && null == data) {
                 field.set(obj, null);
                 return;
@@ -215,14 +217,14 @@ public class ModelCopier {
                     break;
                 case "java.lang.integer":
                 case "int":
-                    // With doNumberNull false an empty string becomes null. With true it goes to
-                    // safeStringToInt, and its result for empty input decides the value.
-                    field.set(obj, ((doNumberNull == false) && StringHelp.safeIsEmpty(str_data))
+                    // With doNumberNull false an empty string becomes null for the wrapper. Otherwise,
+                    // and always for the primitive, safeStringToInt decides the value (0 when empty).
+                    field.set(obj, ((doNumberNull == false) && !field.getType().isPrimitive() && StringHelp.safeIsEmpty(str_data))
                             ? null : StringHelp.safeStringToInt(str_data));
                     break;
                 case "java.lang.long":
                 case "long":
-                    field.set(obj, ((doNumberNull == false) && StringHelp.safeIsEmpty(str_data))
+                    field.set(obj, ((doNumberNull == false) && !field.getType().isPrimitive() && StringHelp.safeIsEmpty(str_data))
                             ? null : StringHelp.safeStringToLong(str_data));
                     break;
                 case "java.lang.boolean":

@@ -108,8 +108,13 @@ public class DateTimeHelp {
                     result = toTimestamp((Date) date);
                     break;
                 case "class java.util.calendar":
+                case "class java.util.gregoriancalendar":
                 case "calendar":
                     result = toTimestamp((Calendar) date);
+                    break;
+                case "class java.sql.timestamp":
+                case "timestamp":
+                    result = (Timestamp) date;
                     break;
                 case "class java.lang.string":
                 case "string":

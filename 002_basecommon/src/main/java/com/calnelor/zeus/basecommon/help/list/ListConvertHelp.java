@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.Function;
@@ -33,11 +34,12 @@ public class ListConvertHelp {
 		// share that class.
 		Field field = ReflectProperty.getProperty(list.get(0).getClass(),propertyName);
 		field.setAccessible(true);
-		// The HashSet drops duplicates and keeps no stable order. An exception while reading stops
-		// the loop silently, and whatever was gathered so far is joined.
+		// The HashSet drops duplicates and keeps no stable order. Null values are skipped; an
+		// exception while reading stops the loop silently, and whatever was gathered so far is joined.
 		Set<String> set = new HashSet<>();
 		try {
 			for(T t : list){
+				if (null == field.get(t)) continue;
 				set.add(field.get(t).toString());
 			}
 		} catch (Exception e) {
@@ -48,7 +50,7 @@ public class ListConvertHelp {
 			str.append(s.toString());
 			str.append(split);
 		}
-		return str.substring(0,str.length()-1);
+		return str.substring(0,str.length()-split.length());
 	}
 
 	public static <T> List<String> getElementList(List<T>list, String propertyName){
@@ -56,11 +58,12 @@ public class ListConvertHelp {
 		Field field = ReflectProperty.getProperty(list.get(0).getClass(), propertyName);
 		field.setAccessible(true);
 		field.setAccessible(true);
-		// Keeps first-seen order and removes duplicates with a linear contains check, which is
-		// O(n²) for long lists.
+		// Keeps first-seen order, skips null values and removes duplicates with a linear contains
+		// check, which is O(n²) for long lists.
 		List<String> objs = new ArrayList<>();
 		try{
 			for(T t : list){
+				if (null == field.get(t)) continue;
 				String target = (String) field.get(t).toString();
 				if (!objs.contains(target)) objs.add(target);
 			}
@@ -86,7 +89,7 @@ public class ListConvertHelp {
 				Field idF = ReflectProperty.getProperty(doList.get(0).getClass(), fieldName);
 				// The field value is compared with equals against a String, so only fields holding
 				// Strings can match.
-				return idF.get(e).equals(data);
+				return Objects.equals(idF.get(e), data);
 			} catch (IllegalAccessException e1) {
 				e1.printStackTrace();
 			}
@@ -112,7 +115,7 @@ public class ListConvertHelp {
 				Field idF = ReflectProperty.getProperty(doList.get(0).getClass(), fieldName);
 				// The comparison is case-insensitive on the field's toString, and the first
 				// matching element wins.
-				return StringHelp.ignoreCaseEquals(data, idF.get(e).toString());
+				return StringHelp.ignoreCaseEquals(data, StringHelp.safeToString(idF.get(e)));
 			} catch (IllegalAccessException e1) {
 				e1.printStackTrace();
 			}
@@ -136,7 +139,7 @@ public class ListConvertHelp {
 		// case-insensitively supplies the fields the main class lacks.
 		List<R> resList = new ArrayList<>();
 		if (!ListHelp.safeAny(mainList)) return resList;
-		// Any exception aborts the loop and returns the rows built so far.
+		// Any exception aborts the loop and is thrown as an IllegalStateException.
 		try {
 			Class<?> mainClass = mainList.get(0).getClass();
 			Field fieldJoin = ReflectProperty.getProperty(mainClass, joinName);
@@ -195,7 +198,7 @@ public class ListConvertHelp {
 				resList.add(resData);
 			}
 		} catch (Exception e1) {
-
+			throw new IllegalStateException(e1);
 		}
 
 		return resList;
@@ -217,7 +220,7 @@ public class ListConvertHelp {
 		try {
 
 			Class<?> mainClass = mainList.get(0).getClass();
-			Class<?> addClass = addList.get(0).getClass();
+			Class<?> addClass = ListHelp.safeAny(addList) ? addList.get(0).getClass() : null;
 			Field field_M = ReflectProperty.getProperty(mainClass, joinName);
 			Field field_A = ReflectProperty.getProperty(addClass, joinName);
 
@@ -229,7 +232,7 @@ public class ListConvertHelp {
 			field_A.setAccessible(true);
 			// Each main row yields one result per matching add row that passes distinctByKey. The
 			// predicate is created anew for each main row, so its seen-keys state resets every
-			// time. Rows whose construction fails become null and are dropped by removeNull.
+			// time. A row whose construction fails throws an IllegalStateException.
 			resList = mainList.stream().flatMap(left -> addList.stream()
 					.filter(right -> {
 						try {
@@ -273,13 +276,13 @@ public class ListConvertHelp {
 							resData = (R) obj;
 							return resData;
 						} catch (Exception e) {
-							return null;
+							throw new IllegalStateException(e);
 						}
 					})
 			).collect(Collectors.toList());
 			resList = ListHelp.removeNull(resList);
 		}catch (Exception ex){
-
+			throw new IllegalStateException(ex);
 		}
 		return resList;
 	}
@@ -300,7 +303,7 @@ public class ListConvertHelp {
 		try {
 
 			Class<?> mainClass = mainList.get(0).getClass();
-			Class<?> addClass = addList.get(0).getClass();
+			Class<?> addClass = ListHelp.safeAny(addList) ? addList.get(0).getClass() : null;
 			Field field_M = ReflectProperty.getProperty(mainClass, mainJoinName);
 			Field field_A = ReflectProperty.getProperty(addClass, addJoinName);
 
@@ -353,13 +356,13 @@ public class ListConvertHelp {
 							resData = (R) obj;
 							return resData;
 						} catch (Exception e) {
-							return null;
+							throw new IllegalStateException(e);
 						}
 					})
 			).collect(Collectors.toList());
 			resList = ListHelp.removeNull(resList);
 		}catch (Exception ex){
-
+			throw new IllegalStateException(ex);
 		}
 		return resList;
 	}
@@ -406,11 +409,11 @@ public class ListConvertHelp {
 				})){
 					try{
 						// This needs addClass to have an accessible no-arg constructor; if it
-						// fails, the row becomes null and removeNull drops it.
+						// fails, an IllegalStateException is thrown.
 						R resData = mergeEntity(left, addClass.newInstance(), resClass);
 						return resData;
 					}catch (Exception ex){
-						return null;
+						throw new IllegalStateException(ex);
 					}
 				}else{
 					return addList.stream()
@@ -427,7 +430,7 @@ public class ListConvertHelp {
 									R resData = mergeEntity(left, right, resClass);
 									return resData;
 								}catch (Exception ex){
-									return null;
+									throw new IllegalStateException(ex);
 								}
 							})
 							.findFirst().orElse(null);
@@ -435,7 +438,7 @@ public class ListConvertHelp {
 			} ).collect(Collectors.toList());
 			resList = ListHelp.removeNull(resList);
 		}catch (Exception ex){
-
+			throw new IllegalStateException(ex);
 		}
 		return resList;
 	}

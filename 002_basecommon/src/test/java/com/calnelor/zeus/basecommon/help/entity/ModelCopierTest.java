@@ -101,11 +101,11 @@ class ModelCopierTest {
     void nullAndEmptySourceValuesFollowDoNullAndDoNumberNull() {
         Entity e = new Entity();
         e.age = " ";
-        // Primitive targets get text here: with doNull false, or doNumberNull false for numbers, a
-        // null would be written to them directly and the copy would throw.
-        e.count = "5";
+        // A primitive target never takes null: 0 for an empty number, or its own value with doNull
+        // false.
         e.enabled = "false";
         Model withNull = ModelCopier.CopyModel(e, Model.class, true);
+        assertEquals(0, withNull.count);
         assertEquals("", withNull.name);
         assertNull(withNull.age);
         assertEquals(BigDecimal.ZERO, withNull.amount);
@@ -117,5 +117,6 @@ class ModelCopierTest {
         assertNull(withoutNull.name);
         assertNull(withoutNull.amount);
         assertNull(withoutNull.age);
+        assertEquals(0, withoutNull.count);
     }
 }

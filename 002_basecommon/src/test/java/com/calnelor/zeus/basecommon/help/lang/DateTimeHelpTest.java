@@ -23,6 +23,9 @@ class DateTimeHelpTest {
         assertEquals(date("2020-03-05 17:42:10.000"), DateTimeHelp.toCalendar("2020-03-05 17:42:10").getTime());
         assertEquals(Calendar.MARCH, DateTimeHelp.toCalendar((Object) d).get(Calendar.MONTH));
         assertEquals(Timestamp.valueOf("2020-03-05 17:42:10"), DateTimeHelp.toTimestamp((Object) "2020-03-05 17:42:10"));
+        assertEquals(d.getTime(), DateTimeHelp.toTimestamp((Object) DateTimeHelp.toCalendar(d)).getTime());
+        assertEquals(Timestamp.valueOf("2020-03-05 17:42:10.123456"),
+                DateTimeHelp.toTimestamp((Object) Timestamp.valueOf("2020-03-05 17:42:10.123456")));
         assertEquals("2020/03/05", DateTimeHelp.format(DateTimeHelp.toTimestamp(d), "yyyy/MM/dd"));
         assertEquals(date("2020-03-05 00:00:00.000"), DateTimeHelp.getDatePart(d));
         assertEquals(date("2020-02-29 00:00:00.000"), DateTimeHelp.addMonths(date("2020-01-31 00:00:00.000"), 1));

@@ -3,6 +3,7 @@ package com.calnelor.zeus.basecommon.help.list;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.calnelor.zeus.basecommon.model.ResultPage;
@@ -63,6 +64,12 @@ class ListConvertHelpTest {
         assertSame(USERS.get(0), ListConvertHelp.getFirstDataFromList(USERS, "userId", "u1"));
         assertEquals("", ListConvertHelp.getElement(null, "userId"));
         assertNull(ListConvertHelp.getResList(null, "userId", "u1"));
+
+        List<Order> withNullUser = Arrays.asList(ORDERS.get(0), new Order("o5", null, 50), ORDERS.get(1));
+        assertEquals(new HashSet<>(Arrays.asList("u1", "u2")),
+                new HashSet<>(Arrays.asList(ListConvertHelp.getElement(withNullUser, "userId", ",").split(","))));
+        assertEquals(Arrays.asList("u1", "u2"), ListConvertHelp.getElementList(withNullUser, "userId"));
+        assertEquals(Arrays.asList(ORDERS.get(1)), ListConvertHelp.getResList(withNullUser, "userId", "u2"));
     }
 
     @Test
@@ -79,6 +86,28 @@ class ListConvertHelpTest {
 
         List<OrderUser> leftJoin = ListConvertHelp.leftJoin(ORDERS, USERS, "userId", OrderUser.class);
         assertEquals(Arrays.asList("Wang", "Han", "Wang", ""), names(leftJoin));
+
+        List<User> withNullId = Arrays.asList(new User(null, "Nobody"), new User("u2", "Han"));
+        assertEquals(Arrays.asList("", "Han", "", ""),
+                names(ListConvertHelp.leftJoinList(ORDERS, withNullId, "userId", OrderUser.class)));
+    }
+
+    public static class NoDefaultConstructor {
+        public String orderId;
+
+        NoDefaultConstructor(String orderId) {
+            this.orderId = orderId;
+        }
+    }
+
+    @Test
+    void joinsThrowWhenARowCannotBeBuilt() {
+        assertThrows(IllegalStateException.class,
+                () -> ListConvertHelp.leftJoinList(ORDERS, USERS, "userId", NoDefaultConstructor.class));
+        assertThrows(IllegalStateException.class,
+                () -> ListConvertHelp.innerJoin(ORDERS, USERS, "userId", NoDefaultConstructor.class));
+        assertThrows(IllegalStateException.class,
+                () -> ListConvertHelp.leftJoin(ORDERS, USERS, "userId", NoDefaultConstructor.class));
     }
 
     @Test
@@ -87,7 +116,7 @@ class ListConvertHelpTest {
         assertEquals("o4", copied.get(3).orderId);
         assertNull(copied.get(3).userName);
         assertEquals(4, ListConvertHelp.leftJoinList(ORDERS, null, "userId", OrderUser.class).size());
-        assertTrue(ListConvertHelp.innerJoin(ORDERS, Arrays.<User>asList(), "userId", OrderUser.class).isEmpty());
+        assertEquals(4, ListConvertHelp.innerJoin(ORDERS, Arrays.<User>asList(), "userId", OrderUser.class).size());
     }
 
     @Test

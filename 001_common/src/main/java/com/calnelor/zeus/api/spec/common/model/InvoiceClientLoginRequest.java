@@ -186,7 +186,7 @@ public class InvoiceClientLoginRequest {
     sb.append("class InvoiceClientLoginRequest {\n");
     
     sb.append("    account: ").append(toIndentedString(account)).append("\n");
-    sb.append("    password: ").append(toIndentedString(password)).append("\n");
+    sb.append("    password: ").append(toIndentedString(password == null ? null : "******")).append("\n");
     sb.append("    taxNum: ").append(toIndentedString(taxNum)).append("\n");
     sb.append("    taxDiskNum: ").append(toIndentedString(taxDiskNum)).append("\n");
     sb.append("    taxDiskType: ").append(toIndentedString(taxDiskType)).append("\n");

@@ -1,11 +1,13 @@
 package com.calnelor.zeus.api.spec.common.api;
 
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
 import com.calnelor.zeus.api.spec.common.CommonApiApplication;
+import com.calnelor.zeus.api.spec.common.model.InvoiceClientLoginRequest;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -37,5 +39,7 @@ class SecurityApiTest {
                 .andExpect(jsonPath("$.listClientInfo[0].taxDiskNum").value("0"));
         mvc.perform(get("/security/logoff").param("token", "9f2c7a1e4b6d4c0e8a3f5b7d1e2c4a6b"))
                 .andExpect(status().isBadRequest());
+        InvoiceClientLoginRequest request = new InvoiceClientLoginRequest().account("zhangwei").password("Zw@123456");
+        assertFalse(request.toString().contains("Zw@123456"));
     }
 }
