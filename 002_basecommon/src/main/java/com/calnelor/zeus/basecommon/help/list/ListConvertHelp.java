@@ -282,7 +282,7 @@ public class ListConvertHelp {
 			).collect(Collectors.toList());
 			resList = ListHelp.removeNull(resList);
 		}catch (Exception ex){
-			throw new IllegalStateException(ex);
+			throw ex;
 		}
 		return resList;
 	}
@@ -362,7 +362,7 @@ public class ListConvertHelp {
 			).collect(Collectors.toList());
 			resList = ListHelp.removeNull(resList);
 		}catch (Exception ex){
-			throw new IllegalStateException(ex);
+			throw ex;
 		}
 		return resList;
 	}
@@ -438,7 +438,7 @@ public class ListConvertHelp {
 			} ).collect(Collectors.toList());
 			resList = ListHelp.removeNull(resList);
 		}catch (Exception ex){
-			throw new IllegalStateException(ex);
+			throw ex;
 		}
 		return resList;
 	}
