@@ -330,8 +330,8 @@ public class TaxDiskEditModel {
     sb.append("    ip: ").append(toIndentedString(ip)).append("\n");
     sb.append("    port: ").append(toIndentedString(port)).append("\n");
     sb.append("    clientIdentifier: ").append(toIndentedString(clientIdentifier)).append("\n");
-    sb.append("    pwd: ").append(toIndentedString(pwd)).append("\n");
-    sb.append("    certificatePwd: ").append(toIndentedString(certificatePwd)).append("\n");
+    sb.append("    pwd: ").append(toIndentedString(pwd == null ? null : "******")).append("\n");
+    sb.append("    certificatePwd: ").append(toIndentedString(certificatePwd == null ? null : "******")).append("\n");
     sb.append("    createUserId: ").append(toIndentedString(createUserId)).append("\n");
     sb.append("}");
     return sb.toString();
