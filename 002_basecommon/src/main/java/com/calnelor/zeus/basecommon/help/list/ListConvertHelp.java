@@ -39,8 +39,9 @@ public class ListConvertHelp {
 		Set<String> set = new HashSet<>();
 		try {
 			for(T t : list){
-				if (null == field.get(t)) continue;
-				set.add(field.get(t).toString());
+				Object value = field.get(t);
+				if (null == value) continue;
+				set.add(value.toString());
 			}
 		} catch (Exception e) {
 		}
@@ -63,8 +64,9 @@ public class ListConvertHelp {
 		List<String> objs = new ArrayList<>();
 		try{
 			for(T t : list){
-				if (null == field.get(t)) continue;
-				String target = (String) field.get(t).toString();
+				Object value = field.get(t);
+				if (null == value) continue;
+				String target = (String) value.toString();
 				if (!objs.contains(target)) objs.add(target);
 			}
 		}catch (Exception e){
