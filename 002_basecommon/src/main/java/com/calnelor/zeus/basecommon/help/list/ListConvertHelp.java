@@ -2,6 +2,7 @@ package com.calnelor.zeus.basecommon.help.list;
 
 import com.calnelor.zeus.basecommon.annotation.AnnotationHelp;
 import com.calnelor.zeus.basecommon.annotation.ModelMapped;
+import com.calnelor.zeus.basecommon.constdata.ConstData_Base;
 import com.calnelor.zeus.basecommon.help.ReflectProperty;
 import com.calnelor.zeus.basecommon.help.entity.ModelCopier;
 import com.calnelor.zeus.basecommon.help.lang.StringHelp;
@@ -23,7 +24,7 @@ import java.util.stream.Collectors;
 public class ListConvertHelp {
 
 	public static <T> String getElement(List<T> list, String propertyName) {
-		return getElement(list, propertyName, "，");
+		return getElement(list, propertyName, ConstData_Base.SplitCharCNComma);
 	}
 
 
@@ -58,7 +59,6 @@ public class ListConvertHelp {
 		if(list == null || list.isEmpty()) return null;
 		Field field = ReflectProperty.getProperty(list.get(0).getClass(), propertyName);
 		field.setAccessible(true);
-		field.setAccessible(true);
 		// Keeps first-seen order, skips null values and removes duplicates with a linear contains
 		// check, which is O(n²) for long lists.
 		List<String> objs = new ArrayList<>();
@@ -66,7 +66,7 @@ public class ListConvertHelp {
 			for(T t : list){
 				Object value = field.get(t);
 				if (null == value) continue;
-				String target = (String) value.toString();
+				String target = value.toString();
 				if (!objs.contains(target)) objs.add(target);
 			}
 		}catch (Exception e){
@@ -88,10 +88,10 @@ public class ListConvertHelp {
 
 		List<T> resList = doList.stream().filter(e -> {
 			try {
-				Field idF = ReflectProperty.getProperty(doList.get(0).getClass(), fieldName);
+				Field field = ReflectProperty.getProperty(doList.get(0).getClass(), fieldName);
 				// The field value is compared with equals against a String, so only fields holding
 				// Strings can match.
-				return Objects.equals(idF.get(e), data);
+				return Objects.equals(field.get(e), data);
 			} catch (IllegalAccessException e1) {
 				e1.printStackTrace();
 			}
@@ -114,10 +114,10 @@ public class ListConvertHelp {
 		//取对象属性类
 		T resEntity = doList.stream().filter(e -> {
 			try {
-				Field idF = ReflectProperty.getProperty(doList.get(0).getClass(), fieldName);
+				Field field = ReflectProperty.getProperty(doList.get(0).getClass(), fieldName);
 				// The comparison is case-insensitive on the field's toString, and the first
 				// matching element wins.
-				return StringHelp.ignoreCaseEquals(data, StringHelp.safeToString(idF.get(e)));
+				return StringHelp.ignoreCaseEquals(data, StringHelp.safeToString(field.get(e)));
 			} catch (IllegalAccessException e1) {
 				e1.printStackTrace();
 			}
@@ -148,8 +148,7 @@ public class ListConvertHelp {
 			// With no add rows, or no join field on the main class, the result is a plain copy of
 			// mainList.
 			if (!ListHelp.safeAny(addList) || null == fieldJoin) {
-				resList = ModelCopier.CopyList(mainList, resClass);
-				return resList;
+				return ModelCopier.CopyList(mainList, resClass);
 			}
 
 			fieldJoin.setAccessible(true);
@@ -165,7 +164,7 @@ public class ListConvertHelp {
 					resData = ModelCopier.CopyModel(source, resClass);
 				} else {
 					A addEntity = getFirstDataFromList(addList, joinName, joinData);
-					Object obj = resClass.newInstance(); //公有类成员class必备
+					R obj = resClass.newInstance(); //公有类成员class必备
 					for (Field field : declaredFields) {
 						try {
 
@@ -175,19 +174,19 @@ public class ListConvertHelp {
 							String fieldName = (null == result) ? field.getName() : result.value();
 							// End
 
-							Field idF = ReflectProperty.getProperty(mainClass, fieldName);
-							Field idF_A = ReflectProperty.getProperty(addClass, fieldName);
-							if (null != idF || null != idF_A) {
+							Field mainField = ReflectProperty.getProperty(mainClass, fieldName);
+							Field addField = ReflectProperty.getProperty(addClass, fieldName);
+							if (null != mainField || null != addField) {
 								String data = "";
-								if (null != idF) {
-									idF.setAccessible(true);
+								if (null != mainField) {
+									mainField.setAccessible(true);
 									// The main row's value wins when both classes have the field.
 									// Values pass through their string form, so fieldSet has to
 									// parse them back into the target type.
-									data = StringHelp.safeToString(idF.get(source));
-								} else if (null != idF_A && null != addEntity) {
-									idF_A.setAccessible(true);
-									data = StringHelp.safeToString(idF_A.get(addEntity));
+									data = StringHelp.safeToString(mainField.get(source));
+								} else if (null != addField && null != addEntity) {
+									addField.setAccessible(true);
+									data = StringHelp.safeToString(addField.get(addEntity));
 								}
 								ModelCopier.fieldSet(obj, field, data, true);
 							}
@@ -195,7 +194,7 @@ public class ListConvertHelp {
 							field.set(obj, null);
 						}
 					}
-					resData = (R) obj;
+					resData = obj;
 				}
 				resList.add(resData);
 			}
@@ -223,15 +222,14 @@ public class ListConvertHelp {
 
 			Class<?> mainClass = mainList.get(0).getClass();
 			Class<?> addClass = ListHelp.safeAny(addList) ? addList.get(0).getClass() : null;
-			Field field_M = ReflectProperty.getProperty(mainClass, joinName);
-			Field field_A = ReflectProperty.getProperty(addClass, joinName);
+			Field mainJoinField = ReflectProperty.getProperty(mainClass, joinName);
+			Field addJoinField = ReflectProperty.getProperty(addClass, joinName);
 
-			if (!ListHelp.safeAny(addList) || null == field_M || null == field_A) {
-				resList = ModelCopier.CopyList(mainList, resClass);
-				return resList;
+			if (!ListHelp.safeAny(addList) || null == mainJoinField || null == addJoinField) {
+				return ModelCopier.CopyList(mainList, resClass);
 			}
-			field_M.setAccessible(true);
-			field_A.setAccessible(true);
+			mainJoinField.setAccessible(true);
+			addJoinField.setAccessible(true);
 			// Each main row yields one result per matching add row that passes distinctByKey. The
 			// predicate is created anew for each main row, so its seen-keys state resets every
 			// time. A row whose construction fails throws an IllegalStateException.
@@ -240,34 +238,33 @@ public class ListConvertHelp {
 						try {
 							// A null join value on the main row throws inside equals and counts as
 							// no match, so that row produces nothing.
-							return field_M.get(left).equals(field_A.get(right));
+							return mainJoinField.get(left).equals(addJoinField.get(right));
 						} catch (Exception e) {
 							return false;
 						}
 					})
-					.filter(distinctByKey(right -> field_A))
+					.filter(distinctByKey(right -> addJoinField))
 					.map(right -> {
 						try {
-							R resData = null;
 							Field[] declaredFields = resClass.getDeclaredFields();
 							AccessibleObject.setAccessible(declaredFields, true);
-							Object obj = resClass.newInstance(); //公有类成员class必备
+							R obj = resClass.newInstance(); //公有类成员class必备
 							for (Field field : declaredFields) {
 								try {
 									ModelMapped result = AnnotationHelp.getFieldAnnotation(
 											resClass, field.getName(), ModelMapped.class);
 									String fieldName = (null == result) ? field.getName() : result.value();
 
-									Field idF = ReflectProperty.getProperty(mainClass, fieldName);
-									Field idF_A = ReflectProperty.getProperty(addClass, fieldName);
-									if (null != idF || null != idF_A) {
+									Field mainField = ReflectProperty.getProperty(mainClass, fieldName);
+									Field addField = ReflectProperty.getProperty(addClass, fieldName);
+									if (null != mainField || null != addField) {
 										String data = "";
-										if (null != idF) {
-											idF.setAccessible(true);
-											data = StringHelp.safeToString(idF.get(left));
-										} else if (null != idF_A) {
-											idF_A.setAccessible(true);
-											data = StringHelp.safeToString(idF_A.get(right));
+										if (null != mainField) {
+											mainField.setAccessible(true);
+											data = StringHelp.safeToString(mainField.get(left));
+										} else if (null != addField) {
+											addField.setAccessible(true);
+											data = StringHelp.safeToString(addField.get(right));
 										}
 										ModelCopier.fieldSet(obj, field, data, true);
 									}
@@ -275,8 +272,7 @@ public class ListConvertHelp {
 									field.set(obj, null);
 								}
 							}
-							resData = (R) obj;
-							return resData;
+							return obj;
 						} catch (Exception e) {
 							throw new IllegalStateException(e);
 						}
@@ -306,48 +302,46 @@ public class ListConvertHelp {
 
 			Class<?> mainClass = mainList.get(0).getClass();
 			Class<?> addClass = ListHelp.safeAny(addList) ? addList.get(0).getClass() : null;
-			Field field_M = ReflectProperty.getProperty(mainClass, mainJoinName);
-			Field field_A = ReflectProperty.getProperty(addClass, addJoinName);
+			Field mainJoinField = ReflectProperty.getProperty(mainClass, mainJoinName);
+			Field addJoinField = ReflectProperty.getProperty(addClass, addJoinName);
 
-			if (!ListHelp.safeAny(addList) || null == field_M || null == field_A) {
-				resList = ModelCopier.CopyList(mainList, resClass);
-				return resList;
+			if (!ListHelp.safeAny(addList) || null == mainJoinField || null == addJoinField) {
+				return ModelCopier.CopyList(mainList, resClass);
 			}
-			field_M.setAccessible(true);
-			field_A.setAccessible(true);
+			mainJoinField.setAccessible(true);
+			addJoinField.setAccessible(true);
 			// Works like the single-key innerJoin, except main and add rows are compared on
 			// differently named fields.
 			resList = mainList.stream().flatMap(left -> addList.stream()
 					.filter(right -> {
 						try {
-							return field_M.get(left).equals(field_A.get(right));
+							return mainJoinField.get(left).equals(addJoinField.get(right));
 						} catch (Exception e) {
 							return false;
 						}
 					})
-					.filter(distinctByKey(right -> field_A))
+					.filter(distinctByKey(right -> addJoinField))
 					.map(right -> {
 						try {
-							R resData = null;
 							Field[] declaredFields = resClass.getDeclaredFields();
 							AccessibleObject.setAccessible(declaredFields, true);
-							Object obj = resClass.newInstance(); //公有类成员class必备
+							R obj = resClass.newInstance(); //公有类成员class必备
 							for (Field field : declaredFields) {
 								try {
 									ModelMapped result = AnnotationHelp.getFieldAnnotation(
 											resClass, field.getName(), ModelMapped.class);
 									String fieldName = (null == result) ? field.getName() : result.value();
 
-									Field idF = ReflectProperty.getProperty(mainClass, fieldName);
-									Field idF_A = ReflectProperty.getProperty(addClass, fieldName);
-									if (null != idF || null != idF_A) {
+									Field mainField = ReflectProperty.getProperty(mainClass, fieldName);
+									Field addField = ReflectProperty.getProperty(addClass, fieldName);
+									if (null != mainField || null != addField) {
 										String data = "";
-										if (null != idF) {
-											idF.setAccessible(true);
-											data = StringHelp.safeToString(idF.get(left));
-										} else if (null != idF_A) {
-											idF_A.setAccessible(true);
-											data = StringHelp.safeToString(idF_A.get(right));
+										if (null != mainField) {
+											mainField.setAccessible(true);
+											data = StringHelp.safeToString(mainField.get(left));
+										} else if (null != addField) {
+											addField.setAccessible(true);
+											data = StringHelp.safeToString(addField.get(right));
 										}
 										ModelCopier.fieldSet(obj, field, data, true);
 									}
@@ -355,8 +349,7 @@ public class ListConvertHelp {
 									field.set(obj, null);
 								}
 							}
-							resData = (R) obj;
-							return resData;
+							return obj;
 						} catch (Exception e) {
 							throw new IllegalStateException(e);
 						}
@@ -382,29 +375,27 @@ public class ListConvertHelp {
 		List<R> resList = new ArrayList<>();
 		if (!ListHelp.safeAny(mainList)) return resList;
 		if (!ListHelp.safeAny(addList)){
-			resList = ModelCopier.CopyList(mainList, resClass);
-			return resList;
+			return ModelCopier.CopyList(mainList, resClass);
 		}
 		try {
 
 			Class<?> mainClass = mainList.get(0).getClass();
 			Class<?> addClass = addList.get(0).getClass();
-			Field field_M = ReflectProperty.getProperty(mainClass, joinName);
-			Field field_A = ReflectProperty.getProperty(addClass, joinName);
+			Field mainJoinField = ReflectProperty.getProperty(mainClass, joinName);
+			Field addJoinField = ReflectProperty.getProperty(addClass, joinName);
 
-			if (null == field_M || null == field_A) {
-				resList = ModelCopier.CopyList(mainList, resClass);
-				return resList;
+			if (null == mainJoinField || null == addJoinField) {
+				return ModelCopier.CopyList(mainList, resClass);
 			}
-			field_M.setAccessible(true);
-			field_A.setAccessible(true);
+			mainJoinField.setAccessible(true);
+			addJoinField.setAccessible(true);
 			// Every main row yields at most one row. An unmatched row is merged with a fresh
 			// addClass instance, so add-only fields take that class's defaults. A matched row uses
 			// the first matching add row.
 			resList = mainList.stream().map(left -> {
 				if (!addList.stream().anyMatch(e ->{
 					try{
-						return field_A.get(e).equals(field_M.get(left));
+						return addJoinField.get(e).equals(mainJoinField.get(left));
 					}catch (Exception ex){
 						return false;
 					}
@@ -412,8 +403,7 @@ public class ListConvertHelp {
 					try{
 						// This needs addClass to have an accessible no-arg constructor; if it
 						// fails, an IllegalStateException is thrown.
-						R resData = mergeEntity(left, addClass.newInstance(), resClass);
-						return resData;
+						return mergeEntity(left, addClass.newInstance(), resClass);
 					}catch (Exception ex){
 						throw new IllegalStateException(ex);
 					}
@@ -421,16 +411,15 @@ public class ListConvertHelp {
 					return addList.stream()
 							.filter(right -> {
 								try {
-									return field_M.get(left).equals(field_A.get(right));
+									return mainJoinField.get(left).equals(addJoinField.get(right));
 								} catch (Exception e) {
 									return false;
 								}
 							})
-							.filter(distinctByKey(right -> field_A))
+							.filter(distinctByKey(right -> addJoinField))
 							.map(right -> {
 								try {
-									R resData = mergeEntity(left, right, resClass);
-									return resData;
+									return mergeEntity(left, right, resClass);
 								}catch (Exception ex){
 									throw new IllegalStateException(ex);
 								}
@@ -453,12 +442,11 @@ public class ListConvertHelp {
 	}
 
 	public static  <M, A, R> R mergeEntity(M left, A right, Class<R> resClass) throws Exception{
-		R resData = null;
 		Class<?> mainClass = left.getClass();
 		Class<?> addClass = right.getClass();
 		Field[] declaredFields = resClass.getDeclaredFields();
 		AccessibleObject.setAccessible(declaredFields, true);
-		Object obj = resClass.newInstance(); //公有类成员class必备
+		R obj = resClass.newInstance(); //公有类成员class必备
 		for (Field field : declaredFields) {
 			try {
 				// Entity Javabean字段与Model中不一致时适用 Start
@@ -466,17 +454,17 @@ public class ListConvertHelp {
 						resClass, field.getName(), ModelMapped.class);
 				String fieldName = (null == result) ? field.getName() : result.value();
 
-				Field idF = ReflectProperty.getProperty(mainClass, fieldName);
-				Field idF_A = ReflectProperty.getProperty(addClass, fieldName);
+				Field mainField = ReflectProperty.getProperty(mainClass, fieldName);
+				Field addField = ReflectProperty.getProperty(addClass, fieldName);
 				// Fields present on neither class keep resClass's constructor defaults.
-				if (null != idF || null != idF_A) {
+				if (null != mainField || null != addField) {
 					String data = "";
-					if (null != idF) {
-						idF.setAccessible(true);
-						data = StringHelp.safeToString(idF.get(left));
-					} else if (null != idF_A && null != right) {
-						idF_A.setAccessible(true);
-						data = StringHelp.safeToString(idF_A.get(right));
+					if (null != mainField) {
+						mainField.setAccessible(true);
+						data = StringHelp.safeToString(mainField.get(left));
+					} else if (null != addField && null != right) {
+						addField.setAccessible(true);
+						data = StringHelp.safeToString(addField.get(right));
 					}
 					ModelCopier.fieldSet(obj, field, data, true);
 				}
@@ -484,8 +472,7 @@ public class ListConvertHelp {
 				field.set(obj, null);
 			}
 		}
-		resData = (R) obj;
-		return resData;
+		return obj;
 	}
 
 	/**
@@ -508,8 +495,7 @@ public class ListConvertHelp {
 			}
 			int total = collect.size();
 			// 获取总页数
-			double ceil = Math.ceil((double) total / row);
-			int totalPage = Double.valueOf(ceil).intValue();
+			int totalPage = (int) Math.ceil((double) total / row);
 			if (page <= totalPage && page > 0) { //页码不大于总页数
 				fromIndex = (page - 1) * row;
 				toIndex = page == totalPage ? total : (page * row);
