@@ -26,9 +26,8 @@ public final class LogTagHelp {
         logtag.put(LogTitle.RESQUEST_RID, httprequest.getAttribute(LogTitle.RESQUEST_RID).toString());
 
         if (null != t) {
-            // "s" is the same key as LogTitle.SERVICE_NAME; here it holds the class name of t, and
-            // it is left out when t is null.
-            logtag.put("s", t.getClass().getName());
+            // The service name tag holds the class name of t here, and is left out when t is null.
+            logtag.put(LogTitle.SERVICE_NAME, t.getClass().getName());
         }
         // The IP tag is present only when something earlier stored the attribute.
         if (null != httprequest.getAttribute(LogTitle.RESQUEST_IP)) {

@@ -38,15 +38,14 @@ public class SoaExecutor {
                 Object resData = new Object();
                 // A null response fails here and is reported as a RuntimeException.
                 Class<?> resClass = response.getClass();
-                Field[] declaredFields = new Field[0];
-                declaredFields = ModelCopier.getBeanFields(resClass, declaredFields);
+                Field[] declaredFields = ModelCopier.getBeanFields(resClass, new Field[0]);
 
                 for (Field field : declaredFields) {
                     String fieldName = field.getName().toLowerCase();
-                    Field idF = ReflectProperty.getProperty(resClass, fieldName);
-                    if (null != idF) {
-                        idF.setAccessible(true);
-                        Object data = idF.get(response);
+                    Field resField = ReflectProperty.getProperty(resClass, fieldName);
+                    if (null != resField) {
+                        resField.setAccessible(true);
+                        Object data = resField.get(response);
                         switch (fieldName) {
                             case "code":
                                 resCode = StringHelp.safeToString(data);
@@ -100,8 +99,8 @@ public class SoaExecutor {
         try {
             //logtag
             HashMap<String, String> logtag = LogTagHelp.getSoaLogTag(request);
-            // Overwrites any "s" tag taken from the request with the method name.
-            logtag.put("s", name);
+            // Overwrites any service name tag taken from the request with the method name.
+            logtag.put(LogTagHelp.LogTitle.SERVICE_NAME, name);
             String reqMessage = JsonUtils.toJson(request);
             LoggerHelp.writeSoaRequest(name, reqMessage, logtag);
             // The method must be public on the client's runtime class and take exactly the

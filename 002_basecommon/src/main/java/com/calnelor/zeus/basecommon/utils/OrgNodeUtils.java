@@ -11,15 +11,15 @@ import org.apache.commons.lang3.StringUtils;
 
 public class OrgNodeUtils {
 
-	public static List<Long> convertParentIdsToList(final String regixParentIds) {
+	public static List<Long> convertParentIdsToList(final String parentIds) {
 		// Empty input gives null, not an empty list.
-		if (StringUtils.isEmpty(regixParentIds)) {
+		if (StringUtils.isEmpty(parentIds)) {
 			return null;
 		}
 		// Splits on |, / or #, dropping blanks; a non-numeric piece throws NumberFormatException.
 		final Iterable<String> orgIds = Splitter.on(Pattern.compile("\\||/|#")).trimResults().omitEmptyStrings()
-				.split(regixParentIds);
-		return Lists.newArrayList(orgIds).stream().map(p -> Long.valueOf(p + "")).collect(Collectors.toList());
+				.split(parentIds);
+		return Lists.newArrayList(orgIds).stream().map(p -> Long.valueOf(p)).collect(Collectors.toList());
 	}
 
 	public static String getPreParrentCompanyTypeParentIds(String parentIds) {

@@ -4,6 +4,7 @@ import com.calnelor.zeus.basecommon.annotation.AnnotationHelp;
 import com.calnelor.zeus.basecommon.annotation.DefaultValue;
 import com.calnelor.zeus.basecommon.annotation.Description;
 import com.calnelor.zeus.basecommon.annotation.NoCompare;
+import com.calnelor.zeus.basecommon.constdata.ConstData_Base;
 import com.calnelor.zeus.basecommon.help.lang.StringHelp;
 
 import java.lang.reflect.AccessibleObject;
@@ -21,7 +22,7 @@ public final class EntityHelp {
     public static <T> T GetEntityDefaultValue(Class<T> doClass) {
         T resData = null;
         try {
-            Object obj = doClass.newInstance();
+            T obj = doClass.newInstance();
             Field[] declaredFields = doClass.getDeclaredFields();
             AccessibleObject.setAccessible(declaredFields, true);
             for (Field field : declaredFields) {
@@ -34,7 +35,7 @@ public final class EntityHelp {
                     if (!field.getType().isPrimitive()) field.set(obj, null);
                 }
             }
-            resData = (T) obj;
+            resData = obj;
         } catch (IllegalAccessException e) {
             e.printStackTrace();
         } catch (InstantiationException e) {
@@ -60,13 +61,13 @@ public final class EntityHelp {
                 try {
                     NoCompare noCompare = AnnotationHelp.getFieldAnnotation(doClass, field.getName(), NoCompare.class);
                     if (null == noCompare && null != field.get(newData)) {
-                        String vauleOld = StringHelp.safeToString(field.get(oldData));
-                        String valuenNew = StringHelp.safeToString(field.get(newData));
-                        if (!StringHelp.ignoreCaseEquals(vauleOld, valuenNew)) {
-                            String dataChange = vauleOld + "==>" + valuenNew;
+                        String valueOld = StringHelp.safeToString(field.get(oldData));
+                        String valueNew = StringHelp.safeToString(field.get(newData));
+                        if (!StringHelp.ignoreCaseEquals(valueOld, valueNew)) {
+                            String dataChange = valueOld + ConstData_Base.Log_Change + valueNew;
                             Description result = AnnotationHelp.getFieldAnnotation(doClass, field.getName(), Description.class);
                             String desString = (null == result) ? StringHelp.safeToString(field.getName()) : result.value();
-                            resString += desString + ":" + dataChange + "♀";
+                            resString += desString + ":" + dataChange + ConstData_Base.Log_Separators;
                         }
                     }
                 } catch (Exception e) {
@@ -96,7 +97,7 @@ public final class EntityHelp {
                     if (null != field.get(t)) {
                         Description result = AnnotationHelp.getFieldAnnotation(doClass, field.getName(), Description.class);
                         String desString = (null == result) ? StringHelp.safeToString(field.getName()) : result.value();
-                        resString += desString + ":" + StringHelp.safeToString(field.get(t)) + "♀";
+                        resString += desString + ":" + StringHelp.safeToString(field.get(t)) + ConstData_Base.Log_Separators;
                     }
                 } catch (Exception e) {
                 }

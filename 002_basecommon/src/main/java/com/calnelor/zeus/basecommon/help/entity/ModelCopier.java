@@ -43,7 +43,7 @@ public class ModelCopier {
 
         Class<?> doClass = source.getClass();
 
-        Object obj = null;
+        Q obj;
 
         try {
             obj = resClass.newInstance();
@@ -55,11 +55,10 @@ public class ModelCopier {
 
         try {
 
-            Field[] declaredFields = new Field[0];
             // Collects the target class's own fields first, then each superclass's, so inherited
             // fields are filled too. Example: for B extends A, the array holds B's fields, then
             // A's.
-            declaredFields = getBeanFields(resClass, declaredFields);
+            Field[] declaredFields = getBeanFields(resClass, new Field[0]);
             AccessibleObject.setAccessible(declaredFields, true);
             for (Field field : declaredFields) {
                 try {
@@ -71,10 +70,10 @@ public class ModelCopier {
                     String fieldName = (null == result) ? field.getName() : result.value();
                     // End
 
-                    Field idF = ReflectProperty.getProperty(doClass, fieldName);
-                    if (null != idF) {
-                        idF.setAccessible(true);
-                        Object data = idF.get(source);
+                    Field sourceField = ReflectProperty.getProperty(doClass, fieldName);
+                    if (null != sourceField) {
+                        sourceField.setAccessible(true);
+                        Object data = sourceField.get(source);
                         fieldSet(obj, field, data, doNull, doNumberNull);
                     }
                 } catch (Exception ex) {
@@ -82,7 +81,7 @@ public class ModelCopier {
                 }
 
             }
-            resData = (Q) obj;
+            resData = obj;
 
         } catch (IllegalAccessException e) {
             e.printStackTrace();
@@ -109,22 +108,21 @@ public class ModelCopier {
         try {
             Class<?> doClass = source.getClass();
 
-            Object obj = resClass.newInstance();
+            Q obj = resClass.newInstance();
 
-            Field[] declaredFields = new Field[0];
-            declaredFields = getBeanFields(resClass, declaredFields);
+            Field[] declaredFields = getBeanFields(resClass, new Field[0]);
             AccessibleObject.setAccessible(declaredFields, true);
             for (Field field : declaredFields) {
                 try {
                     // Entity Javabean字段与Model中不一致时适用 Start
                     ModelMapped result = AnnotationHelp.getFieldAnnotation(resClass, field.getName(), ModelMapped.class);
                     String fieldName = (null == result) ? field.getName() : result.value();
-                    Field idF = ReflectProperty.getProperty(doClass, fieldName);
-                    if (null == idF) {
+                    Field sourceField = ReflectProperty.getProperty(doClass, fieldName);
+                    if (null == sourceField) {
                         fieldSet(obj, field, null, true, true);
                     } else {
-                        idF.setAccessible(true);
-                        Object data = idF.get(source);
+                        sourceField.setAccessible(true);
+                        Object data = sourceField.get(source);
                         fieldSet(obj, field, data, true, true);
                     }
                 } catch (Exception ex) {
@@ -132,7 +130,7 @@ public class ModelCopier {
                 }
             }
 
-            resData = (Q) obj;
+            resData = obj;
 
         } catch (IllegalAccessException e) {
             e.printStackTrace();
@@ -179,7 +177,7 @@ public class ModelCopier {
 
     public static Field[] getBeanFields(Class cls, Field[] fs) {
 
-        fs = (Field[]) ArrayUtils.addAll(fs, cls.getDeclaredFields());
+        fs = ArrayUtils.addAll(fs, cls.getDeclaredFields());
         if (cls.getSuperclass() != null) {
             Class clsSup = cls.getSuperclass();
             fs = getBeanFields(clsSup, fs);

@@ -1,5 +1,7 @@
 package com.calnelor.zeus.basecommon.help.lang;
 
+import com.calnelor.zeus.basecommon.constdata.ConstData_Base;
+
 import java.sql.Timestamp;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -48,7 +50,7 @@ public class DateTimeHelp {
                 case "string":
                     // Strings must match "yyyy-MM-dd HH:mm:ss". A parse failure is printed and the
                     // current time is returned rather than thrown.
-                    SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+                    SimpleDateFormat sdf = new SimpleDateFormat(ConstData_Base.MinuteTimeFormat);
                     Date res = sdf.parse(StringHelp.safeToString(date));
                     result = toCalendar(res);
                     break;
@@ -77,7 +79,7 @@ public class DateTimeHelp {
      * Unlike the Object overload, a parse failure here is thrown to the caller.
      */
     public static Calendar toCalendar(String date) throws ParseException {
-        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        SimpleDateFormat sdf = new SimpleDateFormat(ConstData_Base.MinuteTimeFormat);
         Date res = sdf.parse(date);
         return toCalendar(res);
     }

@@ -13,8 +13,7 @@ public class PagingHelp{
 
             // Pages start at 1. For example, pageNo 3 with row 20 gives offset 40.
             final int truePage = (null != pageNo && pageNo >= 1) ? pageNo : 1;
-            final int result = (truePage - 1) * trueRow;
-            return result;
+            return (truePage - 1) * trueRow;
         } catch (Exception e) {
 
         }
