@@ -43,8 +43,8 @@ public interface BusinessConfigApi {
                 // just the path id.
                 Object[] params = new Object[]{id};
         // The class literal and this string are passed to pick the fixture, so the string must be
-        // renamed together with the method. The cast narrows get's result to Response.
-        return  (Response) FixtureService.getInstance().get(Response.class, BusinessConfigApi.class, "dropBusinessConfigById", params);
+        // renamed together with the method.
+        return  FixtureService.getInstance().get(Response.class, BusinessConfigApi.class, "dropBusinessConfigById", params);
     }
 
 
@@ -60,8 +60,7 @@ public interface BusinessConfigApi {
     default List<ConfigItem> getConfigItems(){
                 // An empty array, not null, because the endpoint takes no arguments.
                 Object[] params = new Object[]{};
-        // getCollection is given the element type, so it yields a typed list and needs no cast,
-        // unlike the single-object calls.
+        // getCollection is given the element type, so it yields a typed list.
         return  FixtureService.getInstance().getCollection(ConfigItem.class, BusinessConfigApi.class, "getConfigItems", params);
     }
 
@@ -77,7 +76,7 @@ public interface BusinessConfigApi {
         method = RequestMethod.POST)
     default Response saveConfig(@ApiParam(value = "" ,required=true )  @RequestBody BusinessConfigRequest data){
                 Object[] params = new Object[]{data};
-        return  (Response) FixtureService.getInstance().get(Response.class, BusinessConfigApi.class, "saveConfig", params);
+        return  FixtureService.getInstance().get(Response.class, BusinessConfigApi.class, "saveConfig", params);
     }
 
 

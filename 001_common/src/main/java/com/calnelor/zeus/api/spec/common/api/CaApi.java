@@ -42,7 +42,7 @@ public interface CaApi {
                 // The whole id list is passed as one element, so the array has length one whatever
                 // the list size. Keep it wrapped rather than spreading the ids.
                 Object[] params = new Object[]{data};
-        return  (Response) FixtureService.getInstance().get(Response.class, CaApi.class, "confirmByIds", params);
+        return  FixtureService.getInstance().get(Response.class, CaApi.class, "confirmByIds", params);
     }
 
 

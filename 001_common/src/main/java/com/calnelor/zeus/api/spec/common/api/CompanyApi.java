@@ -66,8 +66,7 @@ public interface CompanyApi {
         // omits them. status has no default and is null when absent. The array follows declaration
         // order (data, row, page, status), not the Javadoc order.
         Object[] params = {data,row, page, status};
-		// No cast is needed here, so getCollection's result already fits the List return type,
-		// unlike the single-object get calls below.
+		// getCollection's result already fits the List return type.
 		return FixtureService.getInstance().getCollection(InvoiceInfoItem.class, CompanyApi.class, "searchCompanyInvoiceInfo", params);
     }
 
@@ -92,9 +91,7 @@ public interface CompanyApi {
         // The uploaded part must be named "file" and sent as multipart/form-data. The
         // MultipartFile is forwarded without being read here.
         Object[] params = {data};
-        // get's result is cast to Response, so a fixture of any other type fails here with
-        // ClassCastException.
-        return (Response) FixtureService.getInstance().get(Response.class, CompanyApi.class, "importCompanyInvoiceInfo", params);
+        return FixtureService.getInstance().get(Response.class, CompanyApi.class, "importCompanyInvoiceInfo", params);
     }
 
 
@@ -118,7 +115,7 @@ public interface CompanyApi {
         // Only the path and the name literal differ from importCompanyInvoiceInfo, so a copy of
         // this method must change both.
         Object[] params = {data};
-        return (Response) FixtureService.getInstance().get(Response.class, CompanyApi.class, "importCompanyInvoicePersonRule", params);
+        return FixtureService.getInstance().get(Response.class, CompanyApi.class, "importCompanyInvoicePersonRule", params);
     }
 
 
@@ -143,7 +140,7 @@ public interface CompanyApi {
         // Same upload contract as the two import methods above. The path and the
         // "importCompanyInvoiceRule" literal are the only differences.
         Object[] params = {data};
-        return (Response) FixtureService.getInstance().get(Response.class, CompanyApi.class, "importCompanyInvoiceRule", params);
+        return FixtureService.getInstance().get(Response.class, CompanyApi.class, "importCompanyInvoiceRule", params);
     }
 
     /**
@@ -165,7 +162,7 @@ public interface CompanyApi {
         // The rule that edits leave company fields alone is stated only in the operation
         // description. This body forwards the InvoiceInfoDetail as one element, unchanged.
         Object[] params = {data};
-		return (Response) FixtureService.getInstance().get(Response.class, CompanyApi.class, "saveCompanyInvoiceInfo", params);
+		return FixtureService.getInstance().get(Response.class, CompanyApi.class, "saveCompanyInvoiceInfo", params);
     }
 
     /**
@@ -187,7 +184,7 @@ public interface CompanyApi {
         // id is bound from the path as an Integer, so a non-numeric segment fails conversion in
         // Spring before this body runs.
         Object[] params = {id};
-		return (InvoiceInfoDetail) FixtureService.getInstance().get(InvoiceInfoDetail.class, CompanyApi.class, "getCompanyInvoiceInfoDetail", params);
+		return FixtureService.getInstance().get(InvoiceInfoDetail.class, CompanyApi.class, "getCompanyInvoiceInfoDetail", params);
     }
 
     /**
@@ -210,7 +207,7 @@ public interface CompanyApi {
         // This mapping uses DELETE, unlike the POST and GET mappings around it. The id is the only
         // argument forwarded.
         Object[] params = {id};
-		return (Response) FixtureService.getInstance().get(Response.class, CompanyApi.class, "dropCompanyInvoiceInfoById", params);
+		return FixtureService.getInstance().get(Response.class, CompanyApi.class, "dropCompanyInvoiceInfoById", params);
     }
 
     /**
@@ -237,7 +234,7 @@ public interface CompanyApi {
         // means rejected, and no value is checked here. It is mandatory twice over, through
         // required=true and @NotNull.
         Object[] params = {id,auditStatus};
-		return (Response) FixtureService.getInstance().get(Response.class, CompanyApi.class, "auditCompanyInvoiceInfo", params);
+		return FixtureService.getInstance().get(Response.class, CompanyApi.class, "auditCompanyInvoiceInfo", params);
     }
 
 
@@ -259,7 +256,7 @@ public interface CompanyApi {
     default Response saveInvoiceLimit(@ApiParam(value = "") @RequestBody CompanyInvoieLimit data) {
 
         Object[] params = {data};
-		return (Response) FixtureService.getInstance().get(Response.class, CompanyApi.class, "saveInvoiceLimit", params);
+		return FixtureService.getInstance().get(Response.class, CompanyApi.class, "saveInvoiceLimit", params);
     }
 
 
@@ -397,9 +394,9 @@ public interface CompanyApi {
                                                  @ApiParam(value = "", defaultValue = "0") @RequestParam(value = "page", required = false, defaultValue = "0") Integer page) {
 
         // Paging arguments are forwarded although the result is a single ExtOptionSummary. That is
-        // why this uses get with a cast instead of getCollection.
+        // why this uses get instead of getCollection.
         Object[] params = {corpCode, extName, row, page};
-        return (ExtOptionSummary)FixtureService.getInstance().get(ExtOptionSummary.class, CompanyApi.class, "extSearchByCompCode", params);
+        return FixtureService.getInstance().get(ExtOptionSummary.class, CompanyApi.class, "extSearchByCompCode", params);
     }
 
 }

@@ -45,7 +45,7 @@ public interface CompanyInfoCollectApi {
         // Same request and response shape as getPage. Only the path and the "exportExcel" literal
         // differ.
         Object[] params = {request};
-        return (CompanyInfoCollectResponse)FixtureService.getInstance().get(CompanyInfoCollectResponse.class, CompanyInfoCollectApi.class, "exportExcel", params);
+        return FixtureService.getInstance().get(CompanyInfoCollectResponse.class, CompanyInfoCollectApi.class, "exportExcel", params);
     }
 
     /**
@@ -68,7 +68,7 @@ public interface CompanyInfoCollectApi {
         // Returns the full response type even though only a count is wanted. The request is
         // forwarded unchanged.
         Object[] params = {request};
-        return (CompanyInfoCollectResponse)FixtureService.getInstance().get(CompanyInfoCollectResponse.class, CompanyInfoCollectApi.class, "getCount", params);
+        return FixtureService.getInstance().get(CompanyInfoCollectResponse.class, CompanyInfoCollectApi.class, "getCount", params);
     }
 
     /**
@@ -88,10 +88,8 @@ public interface CompanyInfoCollectApi {
         method = RequestMethod.POST)
     default CompanyInfoCollectResponse getPage(@ApiParam(value = "parameter" ,required=true ) @RequestBody CompanyInfoCollectGetPageRequest request) {
 
-        // The cast to CompanyInfoCollectResponse throws ClassCastException if the fixture yields
-        // another type.
         Object[] params = {request};
-        return (CompanyInfoCollectResponse)FixtureService.getInstance().get(CompanyInfoCollectResponse.class, CompanyInfoCollectApi.class, "getPage", params);
+        return FixtureService.getInstance().get(CompanyInfoCollectResponse.class, CompanyInfoCollectApi.class, "getPage", params);
     }
 
 }

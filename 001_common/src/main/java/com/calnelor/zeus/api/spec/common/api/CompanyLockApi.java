@@ -57,8 +57,7 @@ public interface CompanyLockApi {
     // the method-name string that name this operation to FixtureService, so renaming the method or
     // reordering its parameters means updating both.
     Object[] params = new Object[]{parameter};
-    // The cast throws ClassCastException if FixtureService returns anything other than a Response.
-    return (Response) FixtureService.getInstance().get(Response.class, CompanyLockApi.class, "authLockHandle", params);
+    return FixtureService.getInstance().get(Response.class, CompanyLockApi.class, "authLockHandle", params);
   }
 
 
@@ -83,7 +82,7 @@ public interface CompanyLockApi {
   default Response authLockOutDataQuery(
           @ApiParam(value = "parameter", required = true) @RequestBody AuthLockHandleRequest parameter) {
     Object[] params = new Object[]{parameter};
-    return (Response) FixtureService.getInstance().get(Response.class, CompanyLockApi.class, "authLockOutDataQuery",
+    return FixtureService.getInstance().get(Response.class, CompanyLockApi.class, "authLockOutDataQuery",
             params);
   }
 
@@ -111,8 +110,7 @@ public interface CompanyLockApi {
   default List<CompanyLockRow> getPage(
           @ApiParam(value = "parameter", required = true) @RequestBody CompanyLockPageParameter parameter){
     Object[] params = new Object[]{parameter};
-    // getCollection is typed by the element class, so no cast is needed here, unlike the
-    // single-object calls.
+    // getCollection is typed by the element class.
     return FixtureService.getInstance().getCollection(CompanyLockRow.class, CompanyLockApi.class, "getPage", params);
   }
 

@@ -56,7 +56,7 @@ public interface ContractApi {
         // id comes first, then the body, matching the parameter order. FixtureService receives the
         // arguments in this array order.
         Object[] params = new Object[]{id, data};
-        return (Response) FixtureService.getInstance().get(Response.class, ContractApi.class, "addCompanyInContract", params);
+        return FixtureService.getInstance().get(Response.class, ContractApi.class, "addCompanyInContract", params);
     }
 
     /**
@@ -76,7 +76,7 @@ public interface ContractApi {
         ,@ApiParam(value = "", required = true ) @RequestBody ContractBriefRequest data
     ){
         Object[] params = new Object[]{id, data};
-        return (Response) FixtureService.getInstance().get(Response.class, ContractApi.class, "editContract", params);
+        return FixtureService.getInstance().get(Response.class, ContractApi.class, "editContract", params);
     }
 
     /**
@@ -94,7 +94,7 @@ public interface ContractApi {
         @ApiParam(value = "", required = true) @PathVariable("id") Integer id
     ){
         Object[] params = new Object[]{id};
-        return (ContractDetail) FixtureService.getInstance().get(ContractDetail.class, ContractApi.class, "getContractDetail", params);
+        return FixtureService.getInstance().get(ContractDetail.class, ContractApi.class, "getContractDetail", params);
     }
 
     /**
@@ -129,7 +129,7 @@ public interface ContractApi {
         ,@ApiParam(value = "file detail") @RequestPart("file") MultipartFile file
     ){
         Object[] params = new Object[]{id, file};
-        return (Response) FixtureService.getInstance().get(Response.class, ContractApi.class, "importCompanyInContract", params);
+        return FixtureService.getInstance().get(Response.class, ContractApi.class, "importCompanyInContract", params);
     }
 
     @ApiOperation(value = "新增合同", notes = "", response = Response.class, authorizations = {
@@ -144,7 +144,7 @@ public interface ContractApi {
         @ApiParam(value = "", required = true ) @RequestBody ContractDetailRequest data
     ){
         Object[] params = new Object[]{data};
-        return (Response) FixtureService.getInstance().get(Response.class, ContractApi.class, "saveContract", params);
+        return FixtureService.getInstance().get(Response.class, ContractApi.class, "saveContract", params);
     }
 
     /**

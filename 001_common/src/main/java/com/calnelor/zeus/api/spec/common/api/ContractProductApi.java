@@ -43,9 +43,7 @@ public interface ContractProductApi {
         @ApiParam(value = "请求对象", required = true ) @RequestBody GetContractProductDetailRequest request
     ){
         Object[] params = new Object[]{request};
-        // A fixture of any other type than GetContractProductDetailResponse fails at this cast
-        // with ClassCastException.
-        return (GetContractProductDetailResponse) FixtureService.getInstance().get(GetContractProductDetailResponse.class, ContractProductApi.class, "getContractProductDetail", params);
+        return FixtureService.getInstance().get(GetContractProductDetailResponse.class, ContractProductApi.class, "getContractProductDetail", params);
     }
 
     @ApiOperation(value = "供应商合同产品包维护", notes = "", response = Response.class, authorizations = {
@@ -62,7 +60,7 @@ public interface ContractProductApi {
         Object[] params = new Object[]{request};
         // The class literal ContractProductApi, together with the method-name string, identifies
         // this operation to FixtureService.
-        return (Response) FixtureService.getInstance().get(Response.class, ContractProductApi.class, "operateContractProductOpt", params);
+        return FixtureService.getInstance().get(Response.class, ContractProductApi.class, "operateContractProductOpt", params);
     }
 
     @ApiOperation(value = "获取供应商合同产品包", notes = "", response = SearchListResponse.class, authorizations = {
@@ -78,7 +76,7 @@ public interface ContractProductApi {
     ){
         Object[] params = new Object[]{request};
         // searchList returns one SearchListResponse through get, not a list through getCollection.
-        return (SearchListResponse) FixtureService.getInstance().get(SearchListResponse.class, ContractProductApi.class, "searchList", params);
+        return FixtureService.getInstance().get(SearchListResponse.class, ContractProductApi.class, "searchList", params);
     }
 
     @ApiOperation(value = "更新供应商合同产品费用价格", notes = "", response = Response.class, authorizations = {
@@ -93,8 +91,8 @@ public interface ContractProductApi {
         @ApiParam(value = "请求对象", required = true ) @RequestBody UpdateProductItemPriceRequest request
     ){
         Object[] params = new Object[]{request};
-        // Same shape as operateContractProductOpt: one request argument and a Response cast.
-        return (Response) FixtureService.getInstance().get(Response.class, ContractProductApi.class, "updateProductItemPrice", params);
+        // Same shape as operateContractProductOpt: one request argument and a Response result.
+        return FixtureService.getInstance().get(Response.class, ContractProductApi.class, "updateProductItemPrice", params);
     }
 
 }

@@ -54,8 +54,7 @@ public interface CoordinationApi {
           // The array must list the parameters in the same order as the signature. Here it holds
           // only the request body.
           Object[] params = new Object[]{coordinationSearchRequest};
-          // getCollection serves the endpoints that return a List, and its result is returned
-          // without a cast.
+          // getCollection serves the endpoints that return a List.
           return FixtureService.getInstance()
                     .getCollection(SummaryStatusItem.class, CoordinationApi.class, "coordinationSummaryPost", params);
     }
@@ -90,9 +89,7 @@ public interface CoordinationApi {
           // Spring converts the path segment to Integer before this runs. A non-numeric id is
           // rejected with a 400 and never reaches the fixture lookup.
           Object[] params = new Object[]{id};
-          // The cast assumes FixtureService hands back a Response or null for this key. Any other
-          // type fails here with ClassCastException.
-          return (Response) FixtureService.getInstance()
+          return FixtureService.getInstance()
                     .get(Response.class, CoordinationApi.class, "dropCoordination", params);
     }
 
@@ -110,7 +107,7 @@ public interface CoordinationApi {
           // The condition body is the same CoordinationSearchRequest type that searchCoordination
           // and coordinationSummaryPost take.
           Object[] params = new Object[]{coordinationSearchRequest};
-          return (Response) FixtureService.getInstance()
+          return FixtureService.getInstance()
                     .get(Response.class, CoordinationApi.class, "dropCoordinationByCondition", params);
     }
 
@@ -128,7 +125,7 @@ public interface CoordinationApi {
           // @RequestBody is required by default, so Spring rejects a missing body before this
           // runs. An empty JSON array arrives as an empty list and is passed on as is.
           Object[] params = new Object[]{ids};
-          return (Response) FixtureService.getInstance()
+          return FixtureService.getInstance()
                     .get(Response.class, CoordinationApi.class, "dropCoordinationByIds", params);
     }
 
@@ -146,7 +143,7 @@ public interface CoordinationApi {
           // The single request object carries both the ids and the edit, and it goes into the
           // array whole.
           Object[] params = new Object[]{multiEditCoordinationIdsRequest};
-          return (Response) FixtureService.getInstance()
+          return FixtureService.getInstance()
                     .get(Response.class, CoordinationApi.class, "editCoordinateByIds", params);
     }
 
@@ -164,7 +161,7 @@ public interface CoordinationApi {
           // The name string is "editCoordinationByCond", which differs in form from the ids
           // variant "editCoordinateByIds". Each string matches its own method name.
           Object[] params = new Object[]{multiEditCoordinationCondRequest};
-          return (Response) FixtureService.getInstance()
+          return FixtureService.getInstance()
                     .get(Response.class, CoordinationApi.class, "editCoordinationByCond", params);
     }
 
@@ -181,7 +178,7 @@ public interface CoordinationApi {
     default Response editOnHera(@ApiParam(value = "" ,required=true ) @RequestBody HeraCoordinationDetail heraCoordinationDetail) {
           // The body is the same HeraCoordinationDetail type that getDetailOnHera returns.
           Object[] params = new Object[]{heraCoordinationDetail};
-          return (Response) FixtureService.getInstance()
+          return FixtureService.getInstance()
                     .get(Response.class, CoordinationApi.class, "editOnHera", params);
     }
 
@@ -196,10 +193,10 @@ public interface CoordinationApi {
         consumes = { },
         method = RequestMethod.GET)
     default CoordinationDetail getCoordinationDetail(@ApiParam(value = "" ,required=true ) @PathVariable("id") Integer id) {
-          // The cast targets CoordinationDetail, the same type saveCoordination accepts as its
+          // The result is a CoordinationDetail, the same type saveCoordination accepts as its
           // body.
           Object[] params = new Object[]{id};
-          return (CoordinationDetail) FixtureService.getInstance()
+          return FixtureService.getInstance()
                     .get(CoordinationDetail.class, CoordinationApi.class, "getCoordinationDetail", params);
     }
 
@@ -217,7 +214,7 @@ public interface CoordinationApi {
           // This path id is a Long while the other path ids are Integer, so the array holds a
           // Long. In Java, Long.valueOf(5) does not equal Integer.valueOf(5).
           Object[] params = new Object[]{id};
-          return (HeraCoordinationDetail) FixtureService.getInstance()
+          return FixtureService.getInstance()
                     .get(HeraCoordinationDetail.class, CoordinationApi.class, "getDetailOnHera", params);
     }
 
@@ -233,7 +230,7 @@ public interface CoordinationApi {
         method = RequestMethod.POST)
     default Response getListOnHera(@ApiParam(value = "" ,required=true ) @RequestBody GetListOnHeraRequest getListOnHeraRequest) {
           Object[] params = new Object[]{getListOnHeraRequest};
-          return (Response) FixtureService.getInstance()
+          return FixtureService.getInstance()
                     .get(Response.class, CoordinationApi.class, "getListOnHera", params);
     }
 
@@ -248,9 +245,9 @@ public interface CoordinationApi {
         consumes = { },
         method = RequestMethod.POST)
     default Response saveCoordination(@ApiParam(value = "" ,required=true ) @RequestBody CoordinationDetail coordinationDetail) {
-          // The result is cast to Response, as in the other write endpoints.
+          // The result is a Response, as in the other write endpoints.
           Object[] params = new Object[]{coordinationDetail};
-          return (Response) FixtureService.getInstance()
+          return FixtureService.getInstance()
                     .get(Response.class, CoordinationApi.class, "saveCoordination", params);
     }
 

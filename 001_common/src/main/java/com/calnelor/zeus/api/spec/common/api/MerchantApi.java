@@ -39,7 +39,7 @@ public interface MerchantApi {
         Object[] params = {request};
         // The key uses the Java method name, not the URL path. Renaming the method leaves its
         // fixture unmoved unless this string changes too.
-        return (Response) FixtureService.getInstance().get(Response.class, MerchantApi.class, "deleteCompanyNo", params);
+        return FixtureService.getInstance().get(Response.class, MerchantApi.class, "deleteCompanyNo", params);
     }
 
 
@@ -54,7 +54,7 @@ public interface MerchantApi {
         method = RequestMethod.POST)
     default QueryCompanyInfoResponse queryCompanyInfo(@ApiParam(value = "" ,required=true )  @RequestBody QueryCompanyInfoRequest request) {
         Object[] params = {request};
-        return (QueryCompanyInfoResponse) FixtureService.getInstance().get(QueryCompanyInfoResponse.class, MerchantApi.class, "queryCompanyInfo", params);
+        return FixtureService.getInstance().get(QueryCompanyInfoResponse.class, MerchantApi.class, "queryCompanyInfo", params);
     }
 
 }

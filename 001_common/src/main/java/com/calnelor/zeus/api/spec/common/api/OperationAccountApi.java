@@ -41,7 +41,7 @@ public interface OperationAccountApi {
         Object[] params = {request};
         // The fixture key is "getLockList", the method name, while the route says
         // getLockAccountList. Keep this string in step with the method name, not the route.
-        return (GetLockAccountListResponse) FixtureService.getInstance().get(GetLockAccountListResponse.class, OperationAccountApi.class, "getLockList", params);
+        return FixtureService.getInstance().get(GetLockAccountListResponse.class, OperationAccountApi.class, "getLockList", params);
     }
 
 
@@ -56,9 +56,8 @@ public interface OperationAccountApi {
         method = RequestMethod.POST)
     default Response unLock(@ApiParam(value = "请求对象" ,required=true )  @RequestBody UnLockAccountRequest request) {
         Object[] params = {request};
-        // This key is likewise "unLock", not "unLockAccount". The cast assumes the fixture yields
-        // a Response.
-        return (Response) FixtureService.getInstance().get(Response.class, OperationAccountApi.class, "unLock", params);
+        // This key is likewise "unLock", not "unLockAccount".
+        return FixtureService.getInstance().get(Response.class, OperationAccountApi.class, "unLock", params);
     }
 
 }

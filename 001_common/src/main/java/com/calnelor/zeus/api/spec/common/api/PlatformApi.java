@@ -40,13 +40,13 @@ public interface PlatformApi {
     default Response accountImport(@ApiParam(value = "平台标识",required=true) @PathVariable("platformId") Long platformId,@ApiParam(value = "file detail") @RequestPart("file") MultipartFile file) {
         // The MultipartFile object itself goes into the key, after platformId, in signature order.
         Object[] params = {platformId, file};
-        return (Response) FixtureService.getInstance().get(Response.class, PlatformApi.class, "accountImport", params);
+        return FixtureService.getInstance().get(Response.class, PlatformApi.class, "accountImport", params);
     }
 
 
     /**
      * The response is documented as a List, so this endpoint uses getCollection with the element
-     * type instead of get plus a cast.
+     * type instead of get.
      */
     @ApiOperation(value = "查询平台员工账号列表", notes = "", response = PlatformAccountInfo.class, responseContainer = "List", authorizations = {
         @Authorization(value = "X-Access-Token"),

@@ -42,7 +42,7 @@ public interface ProductApi {
         // A single-element array: the deserialized request body is the whole parameter part of the
         // key.
         Object[] params = {request};
-        return (Response) FixtureService.getInstance().get(Response.class, ProductApi.class, "addProduct", params);
+        return FixtureService.getInstance().get(Response.class, ProductApi.class, "addProduct", params);
     }
 
 
@@ -57,9 +57,7 @@ public interface ProductApi {
         method = RequestMethod.POST)
     default GetProductResponse getProduct(@ApiParam(value = "请求对象" ,required=true )  @RequestBody GetProductRequest request) {
         Object[] params = {request};
-        // The cast holds only if FixtureService returns an instance of the class passed as its
-        // first argument.
-        return (GetProductResponse) FixtureService.getInstance().get(GetProductResponse.class, ProductApi.class, "getProduct", params);
+        return FixtureService.getInstance().get(GetProductResponse.class, ProductApi.class, "getProduct", params);
     }
 
 
@@ -74,7 +72,7 @@ public interface ProductApi {
         method = RequestMethod.POST)
     default GetProductListResponse getProductList(@ApiParam(value = "请求对象" ,required=true )  @RequestBody GetProductListRequest request) {
         Object[] params = {request};
-        return (GetProductListResponse) FixtureService.getInstance().get(GetProductListResponse.class, ProductApi.class, "getProductList", params);
+        return FixtureService.getInstance().get(GetProductListResponse.class, ProductApi.class, "getProductList", params);
     }
 
 
@@ -94,7 +92,7 @@ public interface ProductApi {
         // An empty array rather than null keeps this call shaped like the ones that pass
         // arguments.
         Object[] params = new Object[0];
-        return (GetServicePackageListResponse) FixtureService.getInstance().get(GetServicePackageListResponse.class, ProductApi.class, "getServicePackageList", params);
+        return FixtureService.getInstance().get(GetServicePackageListResponse.class, ProductApi.class, "getServicePackageList", params);
     }
 
 
@@ -112,7 +110,7 @@ public interface ProductApi {
         // updateProduct, updateProductStatus and addProduct all return Response, so only this name
         // string tells their fixtures apart. Copying one method to make another needs the string
         // changed too.
-        return (Response) FixtureService.getInstance().get(Response.class, ProductApi.class, "updateProduct", params);
+        return FixtureService.getInstance().get(Response.class, ProductApi.class, "updateProduct", params);
     }
 
 
@@ -129,7 +127,7 @@ public interface ProductApi {
         Object[] params = {request};
         // This key is "updateProductStatus". Left as "updateProduct", it would return the other
         // endpoint's fixture.
-        return (Response) FixtureService.getInstance().get(Response.class, ProductApi.class, "updateProductStatus", params);
+        return FixtureService.getInstance().get(Response.class, ProductApi.class, "updateProductStatus", params);
     }
 
 }

@@ -50,9 +50,8 @@ public interface SecurityApi {
         Object[] params = new Object[]{activateCode};
         // The fixture key is the response class, this interface and a literal method name. The
         // literal is not derived from the method, so renaming activateAccount leaves the key as
-        // "activateAccount" unless the string changes too. The cast throws ClassCastException if
-        // the fixture is not a Response.
-        return (Response) FixtureService.getInstance().get(Response.class, SecurityApi.class, "activateAccount", params);
+        // "activateAccount" unless the string changes too.
+        return FixtureService.getInstance().get(Response.class, SecurityApi.class, "activateAccount", params);
     }
 
     /**
@@ -69,7 +68,7 @@ public interface SecurityApi {
         method = RequestMethod.POST)
     default AuthenticationResponse authentication(@ApiParam(value = "认证请求对象", required = true) @RequestBody AuthenticationRequest data) {
         Object[] params = new Object[]{data};
-        return (AuthenticationResponse) FixtureService.getInstance().get(AuthenticationResponse.class, SecurityApi.class, "authentication", params);
+        return FixtureService.getInstance().get(AuthenticationResponse.class, SecurityApi.class, "authentication", params);
     }
 
     /**
@@ -87,7 +86,7 @@ public interface SecurityApi {
         method = RequestMethod.POST)
     default AuthenticationResponse doCALogin(@ApiParam(value = "CA客户端请求对象", required = true) @RequestBody CaRequest data) {
         Object[] params = new Object[]{data};
-        return (AuthenticationResponse) FixtureService.getInstance().get(AuthenticationResponse.class, SecurityApi.class, "doCALogin", params);
+        return FixtureService.getInstance().get(AuthenticationResponse.class, SecurityApi.class, "doCALogin", params);
     }
 
     @ApiOperation(value = "获取随机码", nickname = "", notes = "", response = CAFirstResponse.class, authorizations = {
@@ -100,7 +99,7 @@ public interface SecurityApi {
         method = RequestMethod.POST)
     default CAFirstResponse getCARandom(@ApiParam(value = "CA客户端请求对象", required = true) @RequestBody CaRequest data) {
         Object[] params = new Object[]{data};
-        return (CAFirstResponse) FixtureService.getInstance().get(CAFirstResponse.class, SecurityApi.class, "getCARandom", params);
+        return FixtureService.getInstance().get(CAFirstResponse.class, SecurityApi.class, "getCARandom", params);
     }
 
     /**
@@ -117,7 +116,7 @@ public interface SecurityApi {
         method = RequestMethod.GET)
     default Response getInviteCodeStatus(@NotNull @ApiParam(value = "邀请码", required = true) @RequestParam(value = "inviteCode", required = true) String inviteCode) {
         Object[] params = new Object[]{inviteCode};
-        return (Response) FixtureService.getInstance().get(Response.class, SecurityApi.class, "getInviteCodeStatus", params);
+        return FixtureService.getInstance().get(Response.class, SecurityApi.class, "getInviteCodeStatus", params);
     }
 
     @ApiOperation(value = "检查手机是否注册", nickname = "", notes = "", response = Response.class, authorizations = {
@@ -130,7 +129,7 @@ public interface SecurityApi {
         method = RequestMethod.GET)
     default Response getPhoneStatus(@NotNull @ApiParam(value = "手机", required = true) @RequestParam(value = "phone", required = true) String phone) {
         Object[] params = new Object[]{phone};
-        return (Response) FixtureService.getInstance().get(Response.class, SecurityApi.class, "getPhoneStatus", params);
+        return FixtureService.getInstance().get(Response.class, SecurityApi.class, "getPhoneStatus", params);
     }
 
     @ApiOperation(value = "发票客户端登录接口", nickname = "", notes = "", response = InvoiceClientLoginResponse.class, authorizations = {
@@ -143,7 +142,7 @@ public interface SecurityApi {
         method = RequestMethod.POST)
     default InvoiceClientLoginResponse invoiceClientLogin(@ApiParam(value = "认证请求对象", required = true) @RequestBody InvoiceClientLoginRequest request) {
         Object[] params = new Object[]{request};
-        return (InvoiceClientLoginResponse) FixtureService.getInstance().get(InvoiceClientLoginResponse.class, SecurityApi.class, "invoiceClientLogin", params);
+        return FixtureService.getInstance().get(InvoiceClientLoginResponse.class, SecurityApi.class, "invoiceClientLogin", params);
     }
 
     @ApiOperation(value = "退出登录", nickname = "", notes = "", response = Response.class, authorizations = {
@@ -159,7 +158,7 @@ public interface SecurityApi {
         // The order is token, then accountId, matching the signature; swapping them changes what
         // the fixture lookup receives.
         Object[] params = new Object[]{token, accountId};
-        return (Response) FixtureService.getInstance().get(Response.class, SecurityApi.class, "logoff", params);
+        return FixtureService.getInstance().get(Response.class, SecurityApi.class, "logoff", params);
     }
 
     @ApiOperation(value = "注册", nickname = "", notes = "", response = Response.class, authorizations = {
@@ -172,7 +171,7 @@ public interface SecurityApi {
         method = RequestMethod.POST)
     default Response register(@ApiParam(value = "认证请求对象", required = true) @RequestBody AuthenticationRequest data) {
         Object[] params = new Object[]{data};
-        return (Response) FixtureService.getInstance().get(Response.class, SecurityApi.class, "register", params);
+        return FixtureService.getInstance().get(Response.class, SecurityApi.class, "register", params);
     }
 
     /**
@@ -188,7 +187,7 @@ public interface SecurityApi {
         method = RequestMethod.POST)
     default Response registerCA(@ApiParam(value = "CA 请求", required = true) @RequestBody CaRegisterRequest data) {
         Object[] params = new Object[]{data};
-        return (Response) FixtureService.getInstance().get(Response.class, SecurityApi.class, "registerCA", params);
+        return FixtureService.getInstance().get(Response.class, SecurityApi.class, "registerCA", params);
     }
 
     @ApiOperation(value = "重置密码", nickname = "", notes = "", response = Response.class, authorizations = {
@@ -201,12 +200,11 @@ public interface SecurityApi {
         method = RequestMethod.POST)
     default Response resetPwd(@ApiParam(value = "认证请求对象", required = true) @RequestBody AuthenticationRequest data) {
         Object[] params = new Object[]{data};
-        return (Response) FixtureService.getInstance().get(Response.class, SecurityApi.class, "resetPwd", params);
+        return FixtureService.getInstance().get(Response.class, SecurityApi.class, "resetPwd", params);
     }
 
     /**
-     * This returns ResourceLoginResponse rather than AuthenticationResponse, and the fixture must
-     * be of that type for the cast to succeed.
+     * This returns ResourceLoginResponse rather than AuthenticationResponse.
      */
     @ApiOperation(value = "resource登录获取token（邮箱登录）", nickname = "", notes = "", response = ResourceLoginResponse.class, authorizations = {
         @Authorization(value = "X-Access-Token"),
@@ -218,7 +216,7 @@ public interface SecurityApi {
         method = RequestMethod.POST)
     default ResourceLoginResponse resourceLogin(@ApiParam(value = "resource登陆请求对象", required = true) @RequestBody ResourceLoginRequest data) {
         Object[] params = new Object[]{data};
-        return (ResourceLoginResponse) FixtureService.getInstance().get(ResourceLoginResponse.class, SecurityApi.class, "resourceLogin", params);
+        return FixtureService.getInstance().get(ResourceLoginResponse.class, SecurityApi.class, "resourceLogin", params);
     }
 
     @ApiOperation(value = "账号登录", nickname = "", notes = "", response = SecurityLoginResponse.class, authorizations = {
@@ -231,7 +229,7 @@ public interface SecurityApi {
         method = RequestMethod.POST)
     default SecurityLoginResponse securityLogin(@ApiParam(value = "认证请求对象", required = true) @RequestBody SecurityLoginRequest request) {
         Object[] params = new Object[]{request};
-        return (SecurityLoginResponse) FixtureService.getInstance().get(SecurityLoginResponse.class, SecurityApi.class, "securityLogin", params);
+        return FixtureService.getInstance().get(SecurityLoginResponse.class, SecurityApi.class, "securityLogin", params);
     }
 
     /**
@@ -247,7 +245,7 @@ public interface SecurityApi {
         method = RequestMethod.GET)
     default Response sendEmailVerifyCode(@NotNull @ApiParam(value = "注册邮箱", required = true) @RequestParam(value = "email", required = true) String email) {
         Object[] params = new Object[]{email};
-        return (Response) FixtureService.getInstance().get(Response.class, SecurityApi.class, "sendEmailVerifyCode", params);
+        return FixtureService.getInstance().get(Response.class, SecurityApi.class, "sendEmailVerifyCode", params);
     }
 
     /**
@@ -266,7 +264,7 @@ public interface SecurityApi {
 ,@NotNull @ApiParam(value = "时间戳（格式：时间戳-验证码）", required = true) @RequestParam(value = "timestamp", required = true) String timestamp) {
         // phone comes before timestamp, as in the signature.
         Object[] params = new Object[]{phone, timestamp};
-        return (Response) FixtureService.getInstance().get(Response.class, SecurityApi.class, "sendPhoneVerifyCode", params);
+        return FixtureService.getInstance().get(Response.class, SecurityApi.class, "sendPhoneVerifyCode", params);
     }
 
     /**
@@ -284,7 +282,7 @@ public interface SecurityApi {
     default Response sendVerifyCode(@NotNull @ApiParam(value = "注册手机/邮箱", required = true) @RequestParam(value = "phoneOrEmail", required = true) String phoneOrEmail
 ,@NotNull @ApiParam(value = "时间戳（格式：时间戳-验证码）", required = true) @RequestParam(value = "timestamp", required = true) String timestamp) {
         Object[] params = new Object[]{phoneOrEmail, timestamp};
-        return (Response) FixtureService.getInstance().get(Response.class, SecurityApi.class, "sendVerifyCode", params);
+        return FixtureService.getInstance().get(Response.class, SecurityApi.class, "sendVerifyCode", params);
     }
 
     /**
@@ -301,7 +299,7 @@ public interface SecurityApi {
         method = RequestMethod.POST)
     default AuthenticationResponse verifyUser(@ApiParam(value = "认证请求对象", required = true) @RequestBody AuthenticationRequest data) {
         Object[] params = new Object[]{data};
-        return (AuthenticationResponse) FixtureService.getInstance().get(AuthenticationResponse.class, SecurityApi.class, "verifyUser", params);
+        return FixtureService.getInstance().get(AuthenticationResponse.class, SecurityApi.class, "verifyUser", params);
     }
 
 }

@@ -40,7 +40,7 @@ public interface ServiceApiApi {
         method = RequestMethod.GET)
     default Response delServiceApi(@ApiParam(value = "",required=true ) @PathVariable("id") String id) {
         Object[] params = new Object[]{id};
-        return (Response) FixtureService.getInstance().get(Response.class, ServiceApiApi.class, "delServiceApi", params);
+        return FixtureService.getInstance().get(Response.class, ServiceApiApi.class, "delServiceApi", params);
     }
 
     @ApiOperation(value = "服务api详情", nickname = "", notes = "", response = ServiceApiItem.class, authorizations = {
@@ -53,7 +53,7 @@ public interface ServiceApiApi {
         method = RequestMethod.GET)
     default ServiceApiItem getServiceApiDetail(@ApiParam(value = "",required=true ) @PathVariable("id") String id) {
         Object[] params = new Object[]{id};
-        return (ServiceApiItem) FixtureService.getInstance().get(ServiceApiItem.class, ServiceApiApi.class, "getServiceApiDetail", params);
+        return FixtureService.getInstance().get(ServiceApiItem.class, ServiceApiApi.class, "getServiceApiDetail", params);
     }
 
     /**
@@ -71,7 +71,7 @@ public interface ServiceApiApi {
         method = RequestMethod.POST)
     default Response modifyServiceApi(@ApiParam(value = "" ,required=true ) @RequestBody ServiceApiRequest data) {
         Object[] params = new Object[]{data};
-        return (Response) FixtureService.getInstance().get(Response.class, ServiceApiApi.class, "modifyServiceApi", params);
+        return FixtureService.getInstance().get(Response.class, ServiceApiApi.class, "modifyServiceApi", params);
     }
 
     @ApiOperation(value = "新增服务Api", nickname = "", notes = "", response = Response.class, authorizations = {
@@ -84,7 +84,7 @@ public interface ServiceApiApi {
         method = RequestMethod.POST)
     default Response saveServiceApi(@ApiParam(value = "" ,required=true ) @RequestBody ServiceApiRequest data) {
         Object[] params = new Object[]{data};
-        return (Response) FixtureService.getInstance().get(Response.class, ServiceApiApi.class, "saveServiceApi", params);
+        return FixtureService.getInstance().get(Response.class, ServiceApiApi.class, "saveServiceApi", params);
     }
 
     /**
@@ -101,7 +101,7 @@ public interface ServiceApiApi {
         method = RequestMethod.GET)
     default ServiceApiResponse searchApiItem(@ApiParam(value = "",required=true ) @PathVariable("resourceId") String resourceId) {
         Object[] params = new Object[]{resourceId};
-        return (ServiceApiResponse) FixtureService.getInstance().get(ServiceApiResponse.class, ServiceApiApi.class, "searchApiItem", params);
+        return FixtureService.getInstance().get(ServiceApiResponse.class, ServiceApiApi.class, "searchApiItem", params);
     }
 
 }

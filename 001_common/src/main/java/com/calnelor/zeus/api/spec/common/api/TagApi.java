@@ -51,7 +51,7 @@ public interface TagApi {
         Object[] arguments = {id};
         // The literal "dropTag" and TagApi.class are passed along with the arguments. Keep them in
         // step with the method and interface names if either is renamed.
-        return (Response)FixtureService.getInstance().get(Response.class, TagApi.class, "dropTag", arguments);
+        return FixtureService.getInstance().get(Response.class, TagApi.class, "dropTag", arguments);
     }
 
     /**
@@ -69,7 +69,7 @@ public interface TagApi {
             method = RequestMethod.POST)
     default Response dropTagByCondition(@ApiParam(value = "",required=true ) @RequestBody TagSearchRequest data) {
         Object[] arguments = {data};
-        return (Response)FixtureService.getInstance().get(Response.class, TagApi.class, "dropTagByCondition", arguments);
+        return FixtureService.getInstance().get(Response.class, TagApi.class, "dropTagByCondition", arguments);
     }
 
     @ApiOperation(value = "通过多个id批量删除", notes = "", response = Response.class, authorizations = {
@@ -85,7 +85,7 @@ public interface TagApi {
         // The whole id list is passed as a single argument rather than being spread into the
         // array. An empty list is forwarded unchanged.
         Object[] arguments = {data};
-        return (Response)FixtureService.getInstance().get(Response.class, TagApi.class, "dropTagByIds", arguments);
+        return FixtureService.getInstance().get(Response.class, TagApi.class, "dropTagByIds", arguments);
     }
 
     /**
@@ -102,7 +102,7 @@ public interface TagApi {
             method = RequestMethod.DELETE)
     default Response dropTagCompanyRel(@ApiParam(value = "",required=true )  @PathVariable("id") Integer id) {
         Object[] arguments = {id};
-        return (Response)FixtureService.getInstance().get(Response.class, TagApi.class, "dropTagCompanyRel", arguments);
+        return FixtureService.getInstance().get(Response.class, TagApi.class, "dropTagCompanyRel", arguments);
     }
 
     /**
@@ -141,7 +141,7 @@ public interface TagApi {
         // The file part has no required=false, so Spring treats it as required and rejects a
         // request without it before this body runs.
         Object[] arguments = {id,file};
-        return (Response)FixtureService.getInstance().get(Response.class, TagApi.class, "importCompanyInTag", arguments);
+        return FixtureService.getInstance().get(Response.class, TagApi.class, "importCompanyInTag", arguments);
     }
 
     /**
@@ -159,7 +159,7 @@ public interface TagApi {
             method = RequestMethod.POST)
     default Response saveTag(@ApiParam(value = "",required=true ) @RequestBody Tag data) {
         Object[] arguments = {data};
-        return (Response)FixtureService.getInstance().get(Response.class, TagApi.class, "saveTag", arguments);
+        return FixtureService.getInstance().get(Response.class, TagApi.class, "saveTag", arguments);
     }
 
     @ApiOperation(value = "新增关联", notes = "", response = Response.class, authorizations = {
@@ -173,7 +173,7 @@ public interface TagApi {
             method = RequestMethod.POST)
     default Response saveTagCompanyRel(@ApiParam(value = "",required=true ) @RequestBody TagCompanyRel data) {
         Object[] arguments = {data};
-        return (Response)FixtureService.getInstance().get(Response.class, TagApi.class, "saveTagCompanyRel", arguments);
+        return FixtureService.getInstance().get(Response.class, TagApi.class, "saveTagCompanyRel", arguments);
     }
 
     /**
@@ -241,9 +241,9 @@ public interface TagApi {
         // The corpName parameter is optional and may be null. Row and page default to 10 and 0, in
         // that order.
         Object[] arguments = {id,corpName,row,page};
-        // This uses get with a cast instead of getCollection because the response is a single
+        // This uses get instead of getCollection because the response is a single
         // summary object.
-        return (TagCompanyItemSummary)FixtureService.getInstance().get(TagCompanyItemSummary.class, TagApi.class, "searchTagRelatedCompany", arguments);
+        return FixtureService.getInstance().get(TagCompanyItemSummary.class, TagApi.class, "searchTagRelatedCompany", arguments);
     }
 
 }
